@@ -1,0 +1,45 @@
+package app.alrora;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.data.NearbyItem;
+
+/**
+ * Opens a map search for the item at index using its title.
+ */
+public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
+    public final n0.s_2<NearbyItem> items;
+    public final int index;
+    public final Context context;
+
+    public OpenMapAction(int i, Context context, n0.s_2 itemList) {
+        super(0);
+        this.items = itemList;
+        this.index = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object B() {
+        // The title is read at click time, so it reflects whatever the list holds at that index
+        // then.
+        String str = this.items.get(this.index).title;
+        Context context = this.context;
+        n8.h.e("query", str);
+        n8.h.e("context", context);
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", str)));
+            // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
+            intent.setFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(context, "error occurred", 0).show();
+        }
+        return d8.k_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui
+
+import c0.b1_2
+import c0.c1_2
+import c0.c4_2
+import c0.d4_2
+import c0.r2_2
+
+// Animates the drawer to its closed position.
+@i8.e_2(c = "com.example.gps.voice.location.components.TopbarKt\$closeDrawer\$1", f = "Topbar.kt", l = [69], m = "invokeSuspend")
+class CloseDrawerCoroutine(
+    @JvmField val scaffoldState: r2_2,
+    completion: g8.d<Any?>?
+) : i8.i_2(2, completion), m8.p_2 {
+    @JvmField
+    var label = 0
+
+    /**
+     * Label 0 starts the move to Closed and sets label 1 first, so a resume after suspension just
+     * finishes. Any other label throws.
+     */
+    override fun j(result: Any?): Any? {
+        val suspended = h8.a_2.COROUTINE_SUSPENDED
+        val state = this.label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            j5.a_2.G(result)
+        } else {
+            j5.a_2.G(result)
+            val drawerState: b1_2 = scaffoldState.a
+            this.label = 1
+            val target = c1_2.Closed
+            // This is the same spec that OpenDrawerCoroutine uses; only the target differs.
+            val spec: p.w0_2<Float> = c0.r0_2.c
+            val swipeableState: c4_2 = drawerState.a
+            var outcome: Any? = swipeableState.j.a(d4_2(target, swipeableState, spec), this)
+            // Any result other than the suspended marker becomes d8.k_2.a. The repeated checks
+            // leave that unchanged, so only suspension causes the early return.
+            if (outcome !== suspended) {
+                outcome = d8.k_2.a
+            }
+            if (outcome !== suspended) {
+                outcome = d8.k_2.a
+            }
+            if ((if (outcome !== suspended) d8.k_2.a else outcome) === suspended) {
+                return suspended
+            }
+        }
+        return d8.k_2.a
+    }
+
+    override fun W(scope: Any?, completion: Any?): Any? {
+        return (a(scope as w8.z_2, completion as g8.d<*>) as CloseDrawerCoroutine).j(d8.k_2.a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(value: Any?, completion: g8.d<*>): g8.d<d8.k_2> {
+        return CloseDrawerCoroutine(scaffoldState, completion as g8.d<Any?>) as g8.d<d8.k_2>
+    }
+}

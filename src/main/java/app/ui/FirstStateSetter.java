@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.routes.LocationDialogKt;
+import d8.Unit;
+import e0.Composer;
+import e0.MutableState;
+import m8.Function3;
+import n8.Intrinsics;
+import n8.Lambda;
+
+/**
+ * This Function3 content ignores its changed flags, so it never skips. It always shows
+ * LocationDialog bound to the shared flag. The padding argument reaches only Intrinsics.e.
+ */
+public final class FirstStateSetter extends Lambda implements Function3 {
+    public final MutableState<Boolean> $showLocationDialog;
+
+    public FirstStateSetter(MutableState<Boolean> mutableState) {
+        super(3);
+        this.$showLocationDialog = mutableState;
+    }
+
+    @Override // m8.Function3
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        e3.f_2 paddingValues = (e3.f_2) entryArg;
+        Composer composerHolder = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.e("it", paddingValues);
+        LocationDialogKt.LocationDialog(this.$showLocationDialog, composerHolder, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Build;
+
+import c.RequestMultiplePermissions;
+import d8.Unit;
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.CompositionLocalKt;
+import e0.MutableState;
+import e0.ScopeUpdateScope;
+import h2.ContextCompat;
+import m8.Function0;
+import m8.Function1;
+import m8.Function2;
+import n2.LocationManagerCompat;
+import n8.Intrinsics;
+import n8.Lambda;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class LocationUtilsKt {
+
+    /**
+     * The factory given here only throws IllegalStateException whenever it is invoked.
+     */
+    public static final e0.p0_2 localNavController$delegate = CompositionLocalKt.b(MissingNavControllerProvider.INSTANCE);
+
+    /**
+     * Coarse and fine location are requested together, and every entry must be granted before the
+     * flag is set.
+     */
+    public static final String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+
+    public static final class MissingNavControllerProvider extends Lambda implements Function0 {
+        public static final MissingNavControllerProvider INSTANCE = new MissingNavControllerProvider();
+
+        public MissingNavControllerProvider() {
+            super(0);
+        }
+
+        @Override // m8.Function0
+        public final Object invoke() {
+            throw new IllegalStateException("No LocalNavController provided".toString());
+        }
+    }
+
+    /**
+     * Sets myLocationEnable to true when both permissions are already held; otherwise it requests
+     * them through the launcher. No path here ever sets the flag to false.
+     */
+    public static final void locationPermissionCheck(final Context context, final MutableState<Boolean> mutableState, Composer composerHolder, final int changed) {
+        Intrinsics.e("context", context);
+        Intrinsics.e("myLocationEnable", mutableState);
+        ComposerImpl composerStartRestartGroup = composerHolder.startRestartGroup(-468937187);
+        RequestMultiplePermissions requestMultiplePermissions = new RequestMultiplePermissions();
+        composerStartRestartGroup.startReplaceableGroup(1157296644);
+        // The result handler captures mutableState, so it is rebuilt when that state object
+        // changes. Otherwise the remembered instance is reused.
+        boolean zChanged = composerStartRestartGroup.changed(mutableState);
+        Object objRememberedValue = composerStartRestartGroup.b0();
+        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            final class PermissionsResultHandler extends Lambda implements Function1 {
+                public PermissionsResultHandler() {
+                    super(1);
+                }
+
+                @Override // m8.Function1
+                public final Object invoke(Object permissionsArg) {
+                    Map map = (Map) permissionsArg;
+                    Intrinsics.e("permissionsMap", map);
+                    Iterator it = map.values().iterator();
+                    // An empty result map throws here instead of counting as granted.
+                    if (!it.hasNext()) {
+                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                    }
+                    Object next = it.next();
+                    // Logical AND over all results, so one denial leaves the flag untouched. For
+                    // example, {coarse=true, fine=false} gives false.
+                    while (it.hasNext()) {
+                        boolean granted = ((Boolean) it.next()).booleanValue();
+                        next = Boolean.valueOf(((Boolean) next).booleanValue() && granted);
+                    }
+                    if (((Boolean) next).booleanValue()) {
+                        mutableState.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            objRememberedValue = new PermissionsResultHandler();
+            composerStartRestartGroup.J0(objRememberedValue);
+        }
+        composerStartRestartGroup.R(false);
+        final a.j_2 activityResultLauncherRememberLauncherForActivityResult = a.f_2.e1(requestMultiplePermissions, (Function1) objRememberedValue, composerStartRestartGroup);
+        final class PermissionRequestAction extends Lambda implements Function0 {
+            public PermissionRequestAction() {
+                super(0);
+            }
+
+            @Override // m8.Function0
+            public final Object invoke() {
+                Context context2 = context;
+                String[] strArr = LocationUtilsKt.locationPermissions;
+                a.j_2<String[], Map<String, Boolean>> activityResultLauncher = activityResultLauncherRememberLauncherForActivityResult;
+                MutableState<Boolean> mutableState2 = mutableState;
+                Intrinsics.e("context", context2);
+                Intrinsics.e("permissions", strArr);
+                Intrinsics.e("launcher", activityResultLauncher);
+                Intrinsics.e("trafficEnabled", mutableState2);
+                // Stops at the first permission that is not PERMISSION_GRANTED (0). The whole
+                // array is then requested, including permissions already held.
+                int length = strArr.length;
+                boolean allGranted = true;
+                int index = 0;
+                while (true) {
+                    if (index >= length) {
+                        break;
+                    }
+                    if (!(ContextCompat.checkSelfPermission(context2, strArr[index]) == 0)) {
+                        allGranted = false;
+                        break;
+                    }
+                    index++;
+                }
+                if (allGranted) {
+                    mutableState2.setValue(Boolean.TRUE);
+                } else {
+                    activityResultLauncher.p(strArr);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        e0.q0_2.h(new PermissionRequestAction(), composerStartRestartGroup);
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final class LocationRetry extends Lambda implements Function2 {
+                public LocationRetry() {
+                    super(2);
+                }
+
+                @Override // m8.Function2
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composerHolder2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart reuses the captured context and state, and sets bit 0 of
+                    // changed.
+                    LocationUtilsKt.locationPermissionCheck(context, mutableState, composerHolder2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new LocationRetry());
+        }
+    }
+
+    /**
+     * Copies the location-services state into locationEnable when a LocationManager is found. If
+     * none is found, the old value stays and is still tested. A false result raises
+     * showLocationDialog.
+     */
+    public static final void checkLocationEnabled(Context context, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        Intrinsics.e("locationEnable", mutableState);
+        Intrinsics.e("showLocationDialog", mutableState2);
+        Object obj = ContextCompat.sLock;
+        LocationManager locationManager;
+        if (Build.VERSION.SDK_INT >= 23) {
+            locationManager = (LocationManager) ContextCompat.Api23Impl.getSystemService(context, LocationManager.class);
+        } else {
+            String serviceName = Build.VERSION.SDK_INT >= 23 ? ContextCompat.Api23Impl.getSystemServiceName(context, LocationManager.class) : ContextCompat.LegacyServiceMapHolder.SYSTEM_SERVICE_NAMES.get(LocationManager.class);
+            locationManager = (LocationManager) (serviceName != null ? context.getSystemService(serviceName) : null);
+        }
+        if (locationManager != null) {
+            int compatValue = LocationManagerCompat.a;
+            // Before API 28, location counts as enabled if either the network or the gps provider
+            // is on.
+            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= 28 ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")));
+        }
+        if (mutableState.getValue().booleanValue()) {
+            return;
+        }
+        // showLocationDialog is only ever set to true here, never cleared.
+        mutableState2.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * str is the destination and str2 the source. Both are URI-encoded into daddr and saddr. If no
+     * activity in the Maps package resolves the intent, nothing happens.
+     */
+    public static final void openDirections(Context context, String str, String str2) {
+        Intrinsics.e("context", context);
+        Intrinsics.e("destinationLocation", str);
+        Intrinsics.e("sourceLocation", str2);
+        Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + Uri.encode(str2) + "&daddr=" + Uri.encode(str));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.setPackage("com.google.android.apps.maps");
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+
+    public static final void openNavigation(Context context, String str) {
+        Intrinsics.e("context", context);
+        Intrinsics.e("destinationLocation", str);
+        // Unlike openDirections, the destination is appended without URI encoding.
+        Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", str));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.setPackage("com.google.android.apps.maps");
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import e0.Composer;
+import e3.NavBackStackEntry;
+import m8.Function3;
+import app.ui.model.MainViewModel;
+import n8.Intrinsics;
+import n8.Lambda;
+import app.routes.MainScreenKt;
+
+/**
+ * Route body for "MainScreen". It ignores the third argument and renders MainScreenKt.MainScreen
+ * with the shared MainViewModel.
+ */
+public final class MainScreenRoute extends Lambda implements Function3 {
+    public final MainViewModel state;
+
+    public MainScreenRoute(MainViewModel state) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer $composer = (Composer) p2;
+        p3 = ((Number) p3).intValue();
+
+        // Throws if the back-stack entry is null.
+        Intrinsics.checkNotNullParameter("it", it);
+
+        MainScreenKt.MainScreen(state, $composer, 8);
+        return d8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.nav.NavBackStackEntry;
+import app.routes.NavSelectionKt;
+import d8.Unit;
+import e0.Composer;
+import e0.MutableState;
+import m8.Function3;
+import n8.Intrinsics;
+import n8.Lambda;
+
+/**
+ * Holds the back-stack state and the selected index, and passes both to NavSelection. The changed
+ * flags are discarded, so this content never skips. The padding argument reaches only
+ * Intrinsics.e.
+ */
+public final class NavSelectionStep extends Lambda implements Function3 {
+    public final n0.s_2<NavBackStackEntry> $navController;
+    public final MutableState<Integer> $selectedIndex;
+
+    public NavSelectionStep(n0.s_2<NavBackStackEntry> navControllerState, MutableState<Integer> mutableState) {
+        super(3);
+        this.$navController = navControllerState;
+        this.$selectedIndex = mutableState;
+    }
+
+    @Override // m8.Function3
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        e3.f_2 paddingValues = (e3.f_2) entryArg;
+        Composer composerHolder = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.e("it", paddingValues);
+        NavSelectionKt.NavSelection(this.$navController, this.$selectedIndex, composerHolder, 54);
+        return Unit.INSTANCE;
+    }
+}

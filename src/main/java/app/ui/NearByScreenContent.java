@@ -1,0 +1,32 @@
+package app.ui;
+
+import e0.Composer;
+import e3.NavBackStackEntry;
+import m8.Function3;
+import n8.Intrinsics;
+import n8.Lambda;
+import app.routes.LocationPermissionKt;
+
+/**
+ * Route body for "NearByScreen". It ignores the third argument and renders
+ * LocationPermissionKt.LocationPermission.
+ */
+public final class NearByScreenContent extends Lambda implements Function3 {
+    public static final NearByScreenContent INSTANCE = new NearByScreenContent();
+
+    public NearByScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer $composer = (Composer) p2;
+        p3 = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter("it", it);
+
+        LocationPermissionKt.LocationPermission($composer, 0);
+        return d8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.routes.LocationDialogComposables;
+import d8.Unit;
+import e0.Composer;
+import e0.MutableState;
+import m8.Function3;
+import n8.Intrinsics;
+import n8.Lambda;
+
+/**
+ * Same shape as FirstStateSetter, but it renders LocationDialogComposables.ShowLocationDialog. The
+ * incoming changed flags are read and discarded, and the padding argument goes only to
+ * Intrinsics.e.
+ */
+public final class SecondStateSetter extends Lambda implements Function3 {
+    public final MutableState<Boolean> $showLocationDialog;
+
+    public SecondStateSetter(MutableState<Boolean> mutableState) {
+        super(3);
+        this.$showLocationDialog = mutableState;
+    }
+
+    @Override // m8.Function3
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        e3.f_2 paddingValues = (e3.f_2) entryArg;
+        Composer composerHolder = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.e("it", paddingValues);
+        LocationDialogComposables.ShowLocationDialog(this.$showLocationDialog, composerHolder, 6);
+        return Unit.INSTANCE;
+    }
+}

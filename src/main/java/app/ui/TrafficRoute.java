@@ -1,0 +1,34 @@
+package app.ui;
+
+import e0.Composer;
+import e0.MutableState;
+import e3.NavBackStackEntry;
+import m8.Function3;
+import n8.Intrinsics;
+import n8.Lambda;
+import app.routes.LocationPermissionComposables;
+
+/**
+ * Passes LocationPermissionDialog the same flag that opens MainNavigation's location-off dialog,
+ * so setting it true here shows that dialog.
+ */
+public final class TrafficRoute extends Lambda implements Function3 {
+    public final MutableState<Boolean> trafficEnabled;
+
+    public TrafficRoute(MutableState<Boolean> trafficEnabled) {
+        super(3);
+        this.trafficEnabled = trafficEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer $composer = (Composer) p2;
+        p3 = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter("it", it);
+
+        LocationPermissionComposables.LocationPermissionDialog(trafficEnabled, $composer, 6);
+        return d8.Unit.INSTANCE;
+    }
+}

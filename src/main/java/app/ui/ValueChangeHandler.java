@@ -1,0 +1,27 @@
+package app.ui;
+
+import d8.Unit;
+import m8.Function1;
+import n8.Intrinsics;
+import n8.Lambda;
+
+/**
+ * Wraps a String callback so TextField can remember one wrapper per callback object. Each value is
+ * forwarded unchanged, and Unit is returned.
+ */
+public final class ValueChangeHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> $onValueChange;
+
+    public ValueChangeHandler(Function1<? super String, Unit> mapClickHandler) {
+        super(1);
+        this.$onValueChange = (Function1<String, Unit>) mapClickHandler;
+    }
+
+    @Override // m8.Function1
+    public final Object invoke(Object valueArg) {
+        String str = (String) valueArg;
+        Intrinsics.e("it", str);
+        this.$onValueChange.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

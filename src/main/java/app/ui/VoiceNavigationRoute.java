@@ -1,0 +1,34 @@
+package app.ui;
+
+import e0.Composer;
+import e3.NavBackStackEntry;
+import m8.Function3;
+import app.ui.model.MainViewModel;
+import n8.Intrinsics;
+import n8.Lambda;
+import app.routes.MainComposables;
+
+/**
+ * Route body for "VoiceNavigationScreen". It renders MainComposables.MainScreen, a different class
+ * from the "MainScreen" route, with the shared MainViewModel.
+ */
+public final class VoiceNavigationRoute extends Lambda implements Function3 {
+    public final MainViewModel state;
+
+    public VoiceNavigationRoute(MainViewModel state) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer $composer = (Composer) p2;
+        p3 = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter("it", it);
+
+        MainComposables.MainScreen(state, $composer, 8);
+        return d8.Unit.INSTANCE;
+    }
+}

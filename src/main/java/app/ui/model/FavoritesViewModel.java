@@ -1,0 +1,18 @@
+package app.ui.model;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.collections.ObservableList;
+import app.core.PlaceStorage;
+import app.data.HistoryItem;
+
+public final class FavoritesViewModel extends ViewModel {
+
+    public ObservableList<HistoryItem> favorites = new ObservableList<>();
+    public FavoritesViewModel(SharedPreferences prefs) {
+        // Replaces the empty list from the field initializer with history loaded from prefs.
+        favorites = PlaceStorage.loadHistory(prefs);
+    }
+}

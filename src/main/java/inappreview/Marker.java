@@ -1,0 +1,13 @@
+package inappreview;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Source-only marker annotation for types. */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.TYPE})
+@Inherited
+public @interface Marker {}

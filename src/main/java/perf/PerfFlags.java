@@ -1,0 +1,8 @@
+package perf;
+
+public final class PerfFlags {
+    /**
+     * Boxed FALSE, so the default is disabled.
+     */
+    public static final Boolean DEFAULT_ENABLED = Boolean.FALSE;
+}
