@@ -1,5 +1,6 @@
 package app.ui;
 
+/** No-op click handler. */
 public final class NoOpAction extends n8.i_2 implements m8.a_2 {
     /**
      * Shared instance used as ShowDeleteDialog's default onDismiss; B does nothing.
