@@ -1,0 +1,18 @@
+// Stand-in for a minified Kotlin stdlib / kotlinx.coroutines name; it hands on to the real library.
+package a;
+
+import java.util.List;
+
+/** Minified utility holder: i0 is kotlinx.coroutines.delay, w0 is kotlin.collections.lastIndex. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i0(long millis, g8.d continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static int w0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

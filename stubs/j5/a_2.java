@@ -1,0 +1,12 @@
+// Stand-in for a minified Kotlin stdlib / kotlinx.coroutines name; it hands on to the real library.
+package j5;
+
+/** Minified utility holder: G is kotlin.ResultKt.throwOnFailure. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
