@@ -1,4 +1,4 @@
-// Stand-in for a minified Kotlin stdlib / kotlinx.coroutines name; it hands on to the real library.
+// Stand-in for a minified library holder class (Kotlin coroutines and the Compose runtime/UI): it hands on to the real library where one serves.
 package m4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Minified utility holder: S is kotlinx.coroutines.launch with its defaults mask. */
+/** Minified utility holder: S is launch; X, A, z, r0 and i0 are Compose runtime calls. */
 public final class a_2 {
     private a_2() {
     }
@@ -18,5 +18,57 @@ public final class a_2 {
         }
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** mutableStateOf. */
+    public static e0.j1_2 X(Object initial) {
+        return new e0.j1_2<>(initial);
+    }
+
+    /** composableLambdaInstance. */
+    public static l0.a_2 A(int key, Object block, boolean tracked) {
+        return new l0.a_2(key, block);
+    }
+
+    /** composableLambda: remembered in the composition, with the latest block. */
+    public static l0.a_2 z(e0.h composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        l0.a_2 lambda;
+        if (remembered == e0.h.a_2.a) {
+            lambda = new l0.a_2(key, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (l0.a_2) remembered;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** Updater.set: applies the setter to the current node when new or when the value changed. */
+    public static void r0(e0.h composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        e0.i_2 c = (e0.i_2) composer;
+        boolean changed = c.changed(value);
+        if (c.L || changed) {
+            setter.invoke(c.currentNode(), value);
+        }
+    }
+
+    /** rememberSaveable: the value made by init, remembered while its inputs stay the same. */
+    public static Object i0(Object[] inputs, m0.n_2 saver, String key, kotlin.jvm.functions.Function0 init,
+            e0.h composer, int changed) {
+        composer.startReplaceableGroup(-202);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == e0.h.a_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
     }
 }

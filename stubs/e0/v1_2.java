@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime (minified name), written for this app; see e0.i_2 for how it composes.
+package e0;
+
+/** ScopeUpdateScope: takes the restart lambda of a restart group. */
+public interface v1_2 {
+    void a(m8.p_2 block);
+}

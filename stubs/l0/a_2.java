@@ -1,0 +1,65 @@
+// Stand-in for the Compose runtime (minified name), written for this app; see e0.i_2 for how it composes.
+package l0;
+
+/**
+ * ComposableLambda: a composable lambda whose every call is a restart scope of its own. The
+ * composer is the argument before the last (the changed flags); a recomposition of the scope calls
+ * the lambda again with the same other arguments.
+ */
+public final class a_2 implements m8.p_2, m8.q_2, m8.r_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the latest block of a remembered lambda. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object W(Object composer, Object changed) {
+        return call(new Object[] {composer, changed});
+    }
+
+    @Override
+    public Object T(Object p1, Object composer, Object changed) {
+        return call(new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public Object r0(Object p1, Object p2, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, composer, changed});
+    }
+
+    private Object call(Object[] args) {
+        int at = args.length - 2;
+        e0.i_2 composer = ((e0.i_2) args[at]).startRestartGroup(key);
+        args[at] = composer;
+        Object result = invokeBlock(args);
+        e0.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.a((c, flags) -> {
+                Object[] again = args.clone();
+                again[at] = c;
+                again[at + 1] = ((Number) args[at + 1]).intValue() | 1;
+                return call(again);
+            });
+        }
+        return result;
+    }
+
+    private Object invokeBlock(Object[] args) {
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+}
