@@ -15,4 +15,18 @@ public final class f_2 {
     public static int w0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
 }

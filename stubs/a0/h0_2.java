@@ -15,4 +15,18 @@ public final class h0_2 {
         composer.startReplaceableGroup(contentKey);
         composer.startReplaceableGroup(scopeKey);
     }
+
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
 }

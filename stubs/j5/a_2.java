@@ -9,4 +9,18 @@ public final class a_2 {
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
 }

@@ -71,4 +71,18 @@ public final class a_2 {
         composer.endReplaceableGroup();
         return value;
     }
+
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
 }

@@ -15,4 +15,18 @@ public final class d {
     public static void h(int changed, l0.a_2 materializer, e0.i2_2 updater, e0.h composer, int contentKey, int scopeKey) {
         a0.h0_2.k(changed, materializer, updater, composer, contentKey, scopeKey);
     }
+
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
 }

@@ -1,0 +1,18 @@
+// Stand-in for a minified library class that R8 merged from several libraries (Compose UI, Material, maps and app statics).
+package u6;
+
+public class b_2 {
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
+}
