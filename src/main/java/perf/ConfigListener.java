@@ -7,7 +7,7 @@ public final class ConfigListener implements r6.a_2.a_3 {
      */
     @Override
     public final void a() {
-        u6.a_2 logger = PerformanceComponent.logger;
+        app.core.PerfLogger logger = PerformanceComponent.logger;
 
         j5.d app = j5.d.b();
         app.a();
