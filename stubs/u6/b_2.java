@@ -1,7 +1,7 @@
 // Stand-in for a minified library class that R8 merged from several libraries (Compose UI, Material, maps and app statics).
 package u6;
 
-public class b_2 {
+public class b_2 implements s5.a_2 {
     // ---- UI core: layout, modifiers, text, graphics, icons
 
     // ---- foundation, material, activity results
