@@ -20,6 +20,12 @@ public final class f_2 {
 
     // ---- foundation, material, activity results
 
+    /** rememberLauncherForActivityResult. */
+    public static j_2 e1(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, e0.h composer) {
+        return j_2.remember(contract, onResult, composer);
+    }
+
     // ---- navigation
 
     // ---- maps and location
