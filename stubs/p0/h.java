@@ -5,21 +5,29 @@ import android.view.View;
 
 /** Modifier: a chain of elements that the node's materializer applies to its view. */
 public interface h {
+    /** The stability marker that the compiler reads ($stable). */
+    int e = 0;
+
     /** Applies this modifier to the view of the node it is set on. */
     void apply(View view);
 
     default Modifier then(h other) {
         if (this instanceof a_2) {
-            return (Modifier) other;
+            return other instanceof Modifier ? (Modifier) other : other::apply;
         }
         if (other instanceof a_2) {
-            return (Modifier) this;
+            return this instanceof Modifier ? (Modifier) this : this::apply;
         }
         h first = this;
         return view -> {
             first.apply(view);
             other.apply(view);
         };
+    }
+
+    /** then. */
+    default Modifier A(h other) {
+        return then(other);
     }
 
     /** Modifier.Companion: r is the empty modifier. */
