@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's AnnotatedString (minified name).
+// Stand-in for Compose UI text's AnnotatedString (minified name): a text (spans are not kept).
 package q1;
 
-import java.util.List;
-
-/** AnnotatedString(text): the text; the span styles are not kept. */
+/** AnnotatedString(text). */
 public final class b_2 {
-    public final String text;
+    private final String text;
 
-    public b_2(String text, List spanStyles, int defaults) {
+    public b_2(String text, java.util.List spanStyles, int mask) {
         this.text = text;
     }
 
