@@ -20,6 +20,20 @@ public final class f_2 {
 
     // ---- foundation, material, activity results
 
+    /** Material Surface: bit 2 of the defaults mask gives the theme's surface colour. */
+    public static void j(p0.h modifier, u0.Shape shape, long color, long contentColor, float elevation,
+            kotlin.jvm.functions.Function2 content, e0.h composer, int changed, int defaults) {
+        c0.MaterialViews.surface(composer, null, modifier, true, shape, color, defaults, 4, elevation, content);
+    }
+
+    /** Material Surface(onClick): bit 2 of the defaults mask leaves it enabled, bit 4 gives the surface colour. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, p0.h modifier, boolean enabled, u0.Shape shape,
+            long color, long contentColor, float elevation, s.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, e0.h composer, int changed, int defaults) {
+        c0.MaterialViews.surface(composer, onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, defaults, 16,
+                elevation, content);
+    }
+
     /** rememberLauncherForActivityResult. */
     public static j_2 e1(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, e0.h composer) {

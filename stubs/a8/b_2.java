@@ -27,6 +27,19 @@ public class b_2 {
 
     // ---- foundation, material, activity results
 
+    /** Material Button; bit 2 of the defaults mask leaves it enabled. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, p0.h modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, kotlin.jvm.functions.Function3 content,
+            e0.h composer, int changed, int defaults) {
+        c0.MaterialViews.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
+    }
+
+    /** Material TextButton. */
+    public static void o(kotlin.jvm.functions.Function0 onClick, p0.h modifier, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, e0.h composer, int changed, int defaults) {
+        c0.MaterialViews.button(composer, onClick, modifier, true, false, content);
+    }
+
     // ---- navigation
 
     // ---- maps and location

@@ -6,6 +6,11 @@ public class k_2 {
 
     // ---- foundation, material, activity results
 
+    /** LazyGridScope.items(count, itemContent). */
+    public static void e(v.i0_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, itemContent);
+    }
+
     // ---- navigation
 
     // ---- maps and location

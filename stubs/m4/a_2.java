@@ -76,6 +76,13 @@ public final class a_2 {
 
     // ---- foundation, material, activity results
 
+    /** Material Card: by default rounded by 4 dp, in the surface colour, raised by 1 dp. */
+    public static void d(p0.h modifier, u0.Shape shape, long backgroundColor, float elevation,
+            kotlin.jvm.functions.Function2 content, e0.h composer, int changed, int defaults) {
+        c0.MaterialViews.surface(composer, null, modifier, true, (defaults & 2) != 0 ? z.f_2.a(4) : shape,
+                backgroundColor, defaults, 4, (defaults & 32) != 0 ? 1 : elevation, content);
+    }
+
     // ---- navigation
 
     // ---- maps and location

@@ -6,6 +6,11 @@ public class b_2 implements s5.a_2 {
 
     // ---- foundation, material, activity results
 
+    /** SwitchDefaults.colors(checkedThumbColor = ...). */
+    public static c0.e0_2 u(long checkedThumbColor, e0.h composer, int defaults) {
+        return c0.MaterialViews.switchColors(checkedThumbColor);
+    }
+
     // ---- navigation
 
     // ---- maps and location

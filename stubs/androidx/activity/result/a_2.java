@@ -12,9 +12,4 @@ public final class a_2 {
         this.r = resultCode;
         this.s = data;
     }
-
-    @Override
-    public String toString() {
-        return "ActivityResult{resultCode=" + r + ", data=" + s + '}';
-    }
 }
