@@ -131,7 +131,7 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
         @JvmField val w: f1_2,
         @JvmField val x: p.x_2<c2.g_2>,
         completion: g8.d<Any?>?
-    ) : i8.i_2(2, completion), m8.p_2 {
+    ) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
         @JvmField
         var v_3 = 0
 

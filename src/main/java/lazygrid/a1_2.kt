@@ -7,7 +7,7 @@ class a1_2(
     @JvmField val w: m0_2,
     @JvmField val x: Int,
     completion: g8.d<Any?>?
-) : i8.i_2(2, completion), m8.p_2 {
+) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
     @JvmField
     var v_3 = 0
 

@@ -4,7 +4,7 @@ package lazygrid
 class j_2(
     @JvmField val w: f1_2,
     completion: g8.d<Any?>?
-) : i8.i_2(2, completion), m8.p_2 {
+) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
     @JvmField
     var v = 0
 
