@@ -1,8 +1,22 @@
-// Stand-in for a minified holder of Compose statics, u6.b_2: k is IntOffset(x, y).
+// Stand-in for a minified library class that R8 merged from several libraries (Compose UI, Material, maps and app statics).
 package u6;
 
 public class b_2 {
-    /** Packs x into the high 32 bits and y into the low 32 bits. */
+    // ---- UI core: layout, modifiers, text, graphics, icons
+
+    // ---- foundation, material, activity results
+
+    // ---- navigation
+
+    // ---- maps and location
+
+    // ---- app data and storage
+
+    // ---- in-app review
+
+    // ---- lazy grid, fonts, gestures
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
