@@ -2,9 +2,6 @@
 // main-axis size, target offset and the animation of its offset towards it.
 package lazygrid;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class f1_2 {
     /** Main-axis size. */
     public int a;
@@ -13,7 +10,7 @@ public final class f1_2 {
     /** Target offset. */
     public long c;
     /** inProgress: set while an animation to the target is under way. */
-    public final MutableStateFlow<Boolean> d = StateFlowKt.MutableStateFlow(false);
+    public final e0.f1_2<Boolean> d = new e0.j1_2<>(false);
 
     public f1_2(int mainAxisSize, long initialOffset) {
         this.a = mainAxisSize;

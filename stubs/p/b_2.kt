@@ -8,13 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.job
 
 class b_2<T, V : l_2>(initialValue: T, private val toVector: (T) -> l_2, private val fromVector: (l_2) -> T) {
     /** isRunning: true while an animation moves the value. */
     @JvmField
-    val d = MutableStateFlow(false)
+    val d: e0.f1_2<Boolean> = e0.j1_2(false)
 
     @Volatile
     var value: T = initialValue
