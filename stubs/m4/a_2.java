@@ -81,6 +81,10 @@ public final class a_2 {
     // ---- maps and location
 
     // ---- app data and storage
+    /** The date text a new route or place carries (the app's call merged in here). */
+    public static String I() {
+        return app.storage.PlaceStore.dateText();
+    }
 
     // ---- in-app review
 

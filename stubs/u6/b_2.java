@@ -11,6 +11,15 @@ public class b_2 implements s5.a_2 {
     // ---- maps and location
 
     // ---- app data and storage
+    /** The saved places (the app's storage call merged in here). */
+    public static app.collections.ObservableList<app.data.SavedPlace> Q(android.content.SharedPreferences prefs) {
+        return app.storage.PlaceStore.loadSavedPlaces(prefs);
+    }
+
+    /** Stores the saved places (the app's storage call merged in here). */
+    public static void o0(java.util.List<app.data.SavedPlace> places, android.content.SharedPreferences prefs) {
+        app.storage.PlaceStore.savePlaces(places, prefs);
+    }
 
     // ---- in-app review
 

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
@@ -8,5 +9,9 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Each start counts one open; app.ui.model.MainViewModel reads the count.
+        SharedPreferences prefs = getSharedPreferences("AlroRaLocation", MODE_PRIVATE);
+        int opens = Integer.parseInt(prefs.getString("appOpenCount", "0"));
+        prefs.edit().putString("appOpenCount", String.valueOf(opens + 1)).apply();
     }
 }

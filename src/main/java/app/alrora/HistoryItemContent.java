@@ -15,7 +15,7 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 import t.i1_2;
 import t.p1_2;

@@ -3,7 +3,7 @@ package app.alrora;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 import t.p1_2;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import e0.v1_2;
 import e0.x2_2;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 /**
  * Shows the saved history, either as a lazy list or, when it is empty, as EmptyHistoryMessage.

@@ -47,7 +47,7 @@ public final class MainScreenKt {
         SharedPreferences myGpsPref = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", 0);
         n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", myGpsPref);
         // Starts the task once the view model counter is above 6
-        if (mainViewModel.counter > 6) {
+        if (mainViewModel.appOpenCount > 6) {
             new CounterThresholdTask(androidContext, coroutineScope, mainViewModel, myGpsPref);
         }
         v.b_2.a_2 columns = new v.b_2.a_2();

@@ -54,7 +54,7 @@ public final class LocationPermissionKt {
                         systemFacadeComposer.e();
                     } else {
                         p0.h modifier = m4.a_2.a0(p0.h.a_2.r, paddingValues);
-                        n0.s_2<v7.PlaceCategory> categoryList = categories;
+                        n0.s_2<app.data.NearbyItem> categoryList = categories;
                         // inlined Box layout holding the nearby screen
                         systemFacadeComposer.f(733328855);
                         a0_2 measurePolicy = t.g_2.c(p0.a_2.a_3.a, false, systemFacadeComposer);

@@ -122,7 +122,7 @@ public final class MainScreenKt {
                     innerComposer.e();
                 } else {
                     p0.h modifier = m4.a_2.a0(p0.h.a_2.r, paddingValues);
-                    n0.s_2<v7.Feature> featureList = features;
+                    n0.s_2<model.MainScreenItem> featureList = features;
                     MainViewModel viewModel = mainViewModel;
                     // inlined Box layout holding the feature list
                     innerComposer.f(733328855);

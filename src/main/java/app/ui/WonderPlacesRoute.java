@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.Place;
+import app.data.WonderPlace;
 import e0.Composer;
 import e0.MutableState;
 import e3.NavBackStackEntry;
@@ -15,11 +15,11 @@ import app.routes.WonderPlacesComposables;
  * index written here is seen there.
  */
 public final class WonderPlacesRoute extends Lambda implements Function3 {
-    public final SnapshotStateList<Place> places;
+    public final SnapshotStateList<WonderPlace> places;
 
     public final MutableState<Integer> placeIndex;
 
-    public WonderPlacesRoute(SnapshotStateList<Place> places, MutableState<Integer> placeIndex) {
+    public WonderPlacesRoute(SnapshotStateList<WonderPlace> places, MutableState<Integer> placeIndex) {
         super(3);
         this.places = places;
         this.placeIndex = placeIndex;

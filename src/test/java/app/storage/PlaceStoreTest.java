@@ -1,0 +1,98 @@
+package app.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.alrora.DeleteHistoryItemAction;
+import app.alrora.RemovePlaceAction;
+import app.core.HistoryStorage;
+import app.data.HistoryItem;
+import app.data.SavedPlace;
+import app.helpers.StateFactory;
+import app.state.StateHolder;
+import app.ui.model.FavoritesViewModel;
+import app.ui.model.PreferencesViewModel;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaceStoreTest {
+    private final SharedPreferences prefs =
+            RuntimeEnvironment.getApplication().getSharedPreferences("AlroRaLocation", 0);
+
+    // The storage calls SavePlaceAction makes after opening the directions.
+    private HistoryItem saveRoute(String from, String to) {
+        HistoryItem route = new HistoryItem(from, to, m4.a_2.I());
+        n0.s_2 history = PlaceStore.loadHistory(prefs);
+        history.add(0, route);
+        PlaceStore.saveHistory(history, prefs);
+        return route;
+    }
+
+    // The storage calls SaveLocationAction makes after opening the navigation.
+    private SavedPlace savePlace(String name) {
+        SavedPlace place = new SavedPlace(name, m4.a_2.I());
+        n0.s_2<SavedPlace> places = u6.b_2.Q(prefs);
+        places.add(0, place);
+        u6.b_2.o0(places, prefs);
+        return place;
+    }
+
+    @Test
+    public void savedRoutesAndPlacesComeBackNewestFirstInNewViewModels() {
+        HistoryItem first = saveRoute("Your Location", "Eiffel Tower");
+        saveRoute("Gare de Lyon", "Café \"Le Dôme\", Paris");
+        SavedPlace louvre = savePlace("Louvre");
+        savePlace("Musée d'Orsay, [rive gauche]");
+
+        List<HistoryItem> routes = new FavoritesViewModel(prefs).favorites;
+        assertEquals(2, routes.size());
+        assertEquals("Gare de Lyon", routes.get(0).from);
+        assertEquals("Café \"Le Dôme\", Paris", routes.get(0).to);
+        assertEquals("Your Location", routes.get(1).name);
+        assertEquals("Eiffel Tower", routes.get(1).location);
+        assertEquals(first.date, routes.get(1).date);
+
+        List<SavedPlace> places = new PreferencesViewModel(prefs).items;
+        assertEquals(2, places.size());
+        assertEquals("Musée d'Orsay, [rive gauche]", places.get(0).title);
+        assertEquals("Louvre", places.get(1).location);
+        assertEquals(louvre.subtitle, places.get(1).subtitle);
+    }
+
+    @Test
+    public void deletingARouteOrAPlaceStoresTheRest() {
+        saveRoute("A", "B");
+        saveRoute("C", "D");
+        savePlace("E");
+        savePlace("F");
+        StateHolder menuExpanded = StateFactory.newState(true);
+
+        new DeleteHistoryItemAction(menuExpanded, new FavoritesViewModel(prefs).favorites, 0, prefs).invoke();
+        new RemovePlaceAction(menuExpanded, new PreferencesViewModel(prefs).items, 1, prefs).B();
+
+        assertEquals(false, menuExpanded.getValue());
+        List<HistoryItem> routes = new FavoritesViewModel(prefs).favorites;
+        assertEquals(1, routes.size());
+        assertEquals("A", routes.get(0).from);
+        List<SavedPlace> places = new PreferencesViewModel(prefs).items;
+        assertEquals(1, places.size());
+        assertEquals("F", places.get(0).title);
+    }
+
+    @Test
+    public void clearingTheHistoryEmptiesTheShownAndTheStoredRoutes() {
+        saveRoute("A", "B");
+        List<HistoryItem> shown = new FavoritesViewModel(prefs).favorites;
+
+        HistoryStorage.clearHistory(shown, prefs);
+
+        assertTrue(shown.isEmpty());
+        assertTrue(new FavoritesViewModel(prefs).favorites.isEmpty());
+    }
+}
