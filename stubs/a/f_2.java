@@ -18,6 +18,16 @@ public final class f_2 {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** Int.sp: a TextUnit, the unit type (1 = sp) in the upper 32 bits and the float's bits below. */
+    public static long A0(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** RowScope.weight(weight) of a text in a row: the view takes that share of the row's free space. */
+    public static p0.Modifier H(p0.h modifier, float weight) {
+        return androidx.activity.d.m(modifier, weight);
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

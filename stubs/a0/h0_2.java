@@ -18,6 +18,11 @@ public final class h0_2 {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** ColumnScope.weight(weight): the view takes that share of the column's free space. */
+    public static p0.Modifier p(p0.h modifier, float weight) {
+        return androidx.activity.d.m(modifier, weight);
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

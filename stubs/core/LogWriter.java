@@ -7,6 +7,11 @@ public final class LogWriter {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** painterResource(id): the painter of that drawable resource (u6.b_2.i0). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, e0.h composer) {
+        return u6.b_2.i0(id, composer);
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

@@ -12,6 +12,11 @@ public final class a_2 {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** Modifier.shadow(elevation) (shape and clip defaulted): the view's elevation. */
+    public static p0.Modifier F(p0.h modifier, float elevation, u0.Shape shape, int defaults) {
+        return modifier.then(view -> view.setElevation(k1.Nodes.px(view, elevation)));
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

@@ -74,6 +74,62 @@ public final class a_2 {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** Modifier.padding(start, top, end, bottom); a set bit n of the mask leaves side n at 0. */
+    public static p0.Modifier f0(p0.h modifier, float start, float top, float end, float bottom, int defaults) {
+        return e0(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), in dp; paddings in a chain add up. */
+    public static p0.Modifier e0(p0.h modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new p0.h.Padding(start, top, end, bottom));
+    }
+
+    /** Modifier.padding(all). */
+    public static p0.Modifier b0(p0.h modifier, float all) {
+        return e0(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static p0.Modifier a0(p0.h modifier, t.d1_2 padding) {
+        return e0(modifier, padding.getStart(), padding.getTop(), padding.getEnd(), padding.getBottom());
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static p0.Modifier c0(p0.h modifier, float horizontal, float vertical) {
+        return e0(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a set bit n of the mask leaves that one at 0. */
+    public static p0.Modifier d0(p0.h modifier, float horizontal, float vertical, int defaults) {
+        return c0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit n of the mask leaves side n at 0. */
+    public static t.e1_2 i(float start, float top, float end, float bottom, int defaults) {
+        return new t.e1_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** Modifier.clip(shape): the view is drawn inside the shape's rounded outline. */
+    public static p0.Modifier v(p0.h modifier, u0.Shape shape) {
+        return modifier.then(view -> {
+            int radius = k1.Nodes.px(view, shape.cornerRadius());
+            view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                @Override
+                public void getOutline(android.view.View outlined, android.graphics.Outline outline) {
+                    outline.setRoundRect(0, 0, outlined.getWidth(), outlined.getHeight(), radius);
+                }
+            });
+            view.setClipToOutline(true);
+        });
+    }
+
+    /** Modifier.statusBarsPadding(): the view is padded by the system bars' insets (Android's fitsSystemWindows). */
+    public static p0.Modifier v0(p0.h modifier) {
+        return modifier.then(view -> view.setFitsSystemWindows(true));
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

@@ -18,16 +18,76 @@ public interface h {
         if (other instanceof a_2) {
             return this instanceof Modifier ? (Modifier) this : this::apply;
         }
-        h first = this;
-        return view -> {
-            first.apply(view);
-            other.apply(view);
-        };
+        return new Chain(this, other);
     }
 
     /** then. */
     default Modifier A(h other) {
         return then(other);
+    }
+
+    /** Two modifiers in order; the paddings in it add up, as in Compose, and are set on the view once. */
+    final class Chain implements Modifier {
+        private final java.util.List<h> elements = new java.util.ArrayList<>();
+
+        Chain(h first, h second) {
+            add(first);
+            add(second);
+        }
+
+        private void add(h element) {
+            if (element instanceof Chain) {
+                elements.addAll(((Chain) element).elements);
+            } else {
+                elements.add(element);
+            }
+        }
+
+        @Override
+        public void apply(View view) {
+            float[] padding = null;
+            for (h element : elements) {
+                if (element instanceof Padding) {
+                    padding = ((Padding) element).addTo(padding);
+                } else {
+                    element.apply(view);
+                }
+            }
+            if (padding != null) {
+                new Padding(padding[0], padding[1], padding[2], padding[3]).apply(view);
+            }
+        }
+    }
+
+    /** Modifier.padding(start, top, end, bottom), in dp: the view's padding. */
+    final class Padding implements Modifier {
+        private final float start;
+        private final float top;
+        private final float end;
+        private final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        float[] addTo(float[] sum) {
+            float[] total = sum == null ? new float[4] : sum;
+            total[0] += start;
+            total[1] += top;
+            total[2] += end;
+            total[3] += bottom;
+            return total;
+        }
+
+        @Override
+        public void apply(View view) {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density),
+                    Math.round(bottom * density));
+        }
     }
 
     /** Modifier.Companion: r is the empty modifier. */

@@ -17,16 +17,7 @@ public final class f_2 implements p0.Modifier {
 
     @Override
     public void apply(View view) {
-        ViewGroup.LayoutParams params = k1.Nodes.params(view);
-        FrameLayout.LayoutParams frame;
-        if (params instanceof FrameLayout.LayoutParams) {
-            frame = (FrameLayout.LayoutParams) params;
-        } else {
-            frame = params instanceof ViewGroup.MarginLayoutParams
-                    ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) params)
-                    : new FrameLayout.LayoutParams(params);
-            view.setLayoutParams(frame);
-        }
+        FrameLayout.LayoutParams frame = k1.Nodes.frameParams(view);
         frame.gravity = alignment.gravity();
         if (matchParentSize) {
             frame.width = ViewGroup.LayoutParams.MATCH_PARENT;

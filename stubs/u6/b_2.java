@@ -4,6 +4,11 @@ package u6;
 public class b_2 implements s5.a_2 {
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** painterResource(id): the painter of that drawable resource. */
+    public static androidx.compose.ui.graphics.painter.Painter i0(int id, e0.h composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation

@@ -18,6 +18,11 @@ public final class d {
 
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** RowScope.weight(weight): the view takes that share of the row's free space. */
+    public static p0.Modifier m(p0.h modifier, float weight) {
+        return modifier.then(view -> k1.Nodes.linearParams(view).weight = weight);
+    }
+
     // ---- foundation, material, activity results
 
     // ---- navigation
