@@ -4,6 +4,11 @@ package u6;
 public class b_2 implements s5.a_2 {
     // ---- UI core: layout, modifiers, text, graphics, icons
 
+    /** painterResource(id): the painter of that drawable resource. */
+    public static androidx.compose.ui.graphics.painter.Painter i0(int id, e0.h composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
     // ---- foundation, material, activity results
 
     /** SwitchDefaults.colors(checkedThumbColor = ...). */
@@ -16,8 +21,22 @@ public class b_2 implements s5.a_2 {
     // ---- maps and location
 
     // ---- app data and storage
+    /** The saved places (the app's storage call merged in here). */
+    public static app.collections.ObservableList<app.data.SavedPlace> Q(android.content.SharedPreferences prefs) {
+        return app.storage.PlaceStore.loadSavedPlaces(prefs);
+    }
+
+    /** Stores the saved places (the app's storage call merged in here). */
+    public static void o0(java.util.List<app.data.SavedPlace> places, android.content.SharedPreferences prefs) {
+        app.storage.PlaceStore.savePlaces(places, prefs);
+    }
 
     // ---- in-app review
 
     // ---- lazy grid, fonts, gestures
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -10,7 +10,7 @@ public class w_2 {
     /** The weight, 100 to 900. */
     public final int weight;
 
-    w_2(int weight) {
+    public w_2(int weight) {
         this.weight = weight;
     }
 }
