@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's MutableInteractionSource: the stream of a component's interactions (press,
-// focus); the views here keep their own, so it carries nothing.
+// Stand-in for Compose foundation's MutableInteractionSource under its readable name (same as s.l_2).
 package s;
 
 /** MutableInteractionSource. */
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends l_2 {
 }
