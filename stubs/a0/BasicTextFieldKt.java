@@ -36,7 +36,7 @@ public final class BasicTextFieldKt {
         if (modifier != null) {
             modifier.apply(box);
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, flags) -> {
+        m8.Function2<Object, Object, Object> innerTextField = (c, flags) -> {
             Field field = ((e0.i_2) c).startView(Field::new);
             field.onValueChange = onValueChange;
             field.keyboardActions = keyboardActions;
