@@ -43,7 +43,7 @@ public final class MainItemContent extends n8.i_2 implements m8.p_2 {
             p0.h.a_2 modifier = p0.h.a_2.r;
             // The click handler is built on every pass and not cached in a slot. It captures
             // navController, items, index and context as they are now.
-            p0.h hF0Clickable = q.j_2.d(modifier, new MainItemClick(this.navController, this.items, this.index, this.context));
+            p0.h hF0Clickable = q.j_2.d(modifier, new NavigateToScreenAction(this.navController, this.items, this.index, this.context));
             n0.s_2<MainScreenItem> items = this.items;
             int i2 = this.index;
             composer.f(-483455358);

@@ -3,7 +3,7 @@ package app.alrora;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.CounterThresholdTask;
+import app.ui.ReviewPrompt;
 import app.NavigationKt;
 
 import e0.v1_2;
@@ -48,7 +48,7 @@ public final class MainScreenKt {
         n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", myGpsPref);
         // Starts the task once the view model counter is above 6
         if (mainViewModel.counter > 6) {
-            new CounterThresholdTask(androidContext, coroutineScope, mainViewModel, myGpsPref);
+            new ReviewPrompt(androidContext, coroutineScope, mainViewModel, myGpsPref);
         }
         v.b_2.a_2 columns = new v.b_2.a_2();
         // The same 12 is passed for all four values of t.e1_2.

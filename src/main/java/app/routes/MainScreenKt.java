@@ -15,12 +15,10 @@ import i1.a0_2;
 
 import t.d1_2;
 
-import app.ui.DrawerContentKt;
+import app.ui.SettingsScreens;
 import app.ui.TopBarScreen;
 
 import w8.z_2;
-
-import app.alrora.FeatureListKt;
 
 import app.ui.model.FeatureListViewModel;
 import app.ui.model.MainViewModel;
@@ -100,7 +98,7 @@ public final class MainScreenKt {
                 } else {
                     // A new action is built on each pass and carries the shared scaffold state and
                     // scope. Invoking it closes the drawer.
-                    DrawerContentKt.DrawerContent(new ScaffoldLaunchAction(scaffoldState, scope), mainViewModel, innerComposer, 64);
+                    SettingsScreens.VoiceSettingsScreen(new ScaffoldLaunchAction(scaffoldState, scope), mainViewModel, innerComposer, 64);
                 }
                 return d8.k_2.a;
             }
@@ -155,7 +153,7 @@ public final class MainScreenKt {
                     m4.a_2.r0(innerComposer, density, k1.f_2.a_2.d_3);
                     m4.a_2.r0(innerComposer, layoutDirection, k1.f_2.a_2.f);
                     a0.h0_2.k(0, materialized, androidx.activity.d.d(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
-                    FeatureListKt.FeatureList(featureList, viewModel, innerComposer, 70);
+                    app.alrora.MainScreenKt.MainScreen(featureList, viewModel, innerComposer, 70);
                     // These calls close the groups opened for this box, in reverse order. Adding
                     // or removing a group inside the box needs a matching change here.
                     innerComposer.z();

@@ -151,7 +151,7 @@ public final class DeleteDialog {
                             composer2.t(dismissAction);
                         }
                         composer2.z();
-                        a8.b_2.o((m8.a_2) dismissAction, null, null, DeleteDialogComposables.dismissButtonContent,
+                        a8.b_2.o((m8.a_2) dismissAction, null, null, ScreenComposables.cancelButtonLambda,
                                 composer2, 805306368, 510);
                         a8.b_2.n(p1_2.h(modifierCompanion, 8), composer2, 6);
                         composer2.f(1618982084);
@@ -199,7 +199,7 @@ public final class DeleteDialog {
                 }
             }
             c0.f_2.a(onDismiss5, m4.a_2.z(s, -819894831, new DialogButtons()), dialogModifier,
-                    DeleteDialogComposables.titleContent, m4.a_2.z(s, -819894856, new DialogText()), shape, 0L, 0L,
+                    ScreenComposables.confirmationDialogLambda, m4.a_2.z(s, -819894856, new DialogText()), shape, 0L, 0L,
                     null, s, 28080, 448);
         }
         v1_2 updateScope = s.U();

@@ -9,7 +9,7 @@ import e0.o1_2
 class KeyboardOpenCoroutine(
     @JvmField val view: View,
     completion: g8.d<Any?>?
-) : i8.i_2(2, completion), m8.p_2 {
+) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

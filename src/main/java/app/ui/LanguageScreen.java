@@ -176,7 +176,7 @@ public final class LanguageScreen {
                     // The save action gets the selectedLanguage read in this pass, not a selection
                     // made after it.
                     a8.b_2.o(new SaveLanguageAction(setShowDialog, mainViewModel, selectedLanguage, context), null,
-                            null, DialogButtonLambdas.buttonContent, dialogComposer, 805306368, 510);
+                            null, OkButtonComposables.okButtonLambda, dialogComposer, 805306368, 510);
                     dialogComposer.z();
                     dialogComposer.z();
                     dialogComposer.A();

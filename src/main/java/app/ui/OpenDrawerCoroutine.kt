@@ -11,7 +11,7 @@ import c0.r2_2
 class OpenDrawerCoroutine(
     @JvmField val scaffoldState: r2_2,
     completion: g8.d<Any?>?
-) : i8.i_2(2, completion), m8.p_2 {
+) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -9,10 +9,10 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 // Shows the review dialog after a two-second delay.
 @i8.e_2(c = "com.example.gps.voice.location.components.ReviewManager\$showReviewDialog\$1", f = "ReviewManager.kt", l = [55], m = "invokeSuspend")
 class ReviewDialogCoroutine(
-    @JvmField val reviewManager: ReviewManager,
+    @JvmField val reviewManager: ReviewPrompt,
     @JvmField val reviewInfo: g5.b_2,
     completion: g8.d<Any?>?
-) : i8.i_2(2, completion), m8.p_2 {
+) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -36,7 +36,7 @@ class ReviewDialogCoroutine(
             }
         }
         val reviewManager = this.reviewManager
-        val manager: d0.n_2 = reviewManager.manager
+        val manager: d0.n_2 = reviewManager.reviewManager
         // The cast throws ClassCastException unless the manager's context is an Activity.
         val activity = reviewManager.context as Activity
         val reviewInfo = this.reviewInfo

@@ -291,7 +291,7 @@ public final class SettingsScreens {
                     // equal.
                     float iconSize = 60;
                     a.f_2.j(m4.a_2.v(p1_2.g(iconSize), z.f_2.a(iconSize)), null, 0L, 0L, 0.0F,
-                            IconLambdas.voiceSearchIcon, innerComposer, 1572864, 62);
+                            IconLambdas.voiceSearchIconLambda, innerComposer, 1572864, 62);
                     float spacing = 16;
                     a8.b_2.n(p1_2.h(modifier, spacing), innerComposer, 6);
                     innerComposer.f(-483455358);
@@ -401,12 +401,12 @@ public final class SettingsScreens {
                     }
                     innerComposer.z();
                     SettingsScreens.SettingsItemWithSubtitle("Recognition language", (m8.a_2) openAction,
-                            IconLambdas.globeIcon, value, innerComposer, 390, 0);
+                            IconLambdas.globeIconLambda, value, innerComposer, 390, 0);
                     // Unlike the open action, the rate and share actions are built anew on every
                     // run.
                     SettingsScreens.SettingsSection("Rate Us", new RateAppAction(screenContext, feedback),
-                            IconLambdas.heartIcon, innerComposer, 390, 0);
-                    SettingsScreens.SettingsSection("Share", new ShareAppAction(screenContext), IconLambdas.shareIcon,
+                            IconLambdas.heartIconLambda, innerComposer, 390, 0);
+                    SettingsScreens.SettingsSection("Share", new ShareAppAction(screenContext), IconLambdas.shareIconLambda,
                             innerComposer, 390, 0);
                     // These calls close the items column, then the outer card column, five calls
                     // each.

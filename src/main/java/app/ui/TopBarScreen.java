@@ -91,7 +91,7 @@ public final class TopBarScreen {
                     // A new OpenDrawerAction is built on every run of this lambda and captures the
                     // current scaffoldState and scope.
                     n1_2.a(new OpenDrawerAction(drawerState, coroutineScope), null, false, null,
-                            NavigationIcons.iconContent, composer2, 24576, 14);
+                            NavigationIcons.navigationIconLambda, composer2, 24576, 14);
                     p0.h titleRowModifier = m4.a_2.f0(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
                     p0.b_2.b_3 centerVertically = p0.a_2.a_3.g;
                     n8.h.e("<this>", titleRowModifier);
