@@ -2,7 +2,7 @@ package app.alrora;
 
 import android.content.Context;
 
-import app.core.ScreenItem;
+import model.MainScreenItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToScreenAction extends Lambda implements Function0 {
     public final Context $context;
     public final int $index;
-    public final n0.s_2<ScreenItem> $items;
+    public final n0.s_2<MainScreenItem> $items;
     public final e3.b0_2 $navController;
 
-    public NavigateToScreenAction(e3.b0_2 navController, n0.s_2<ScreenItem> items, int index, Context context) {
+    public NavigateToScreenAction(e3.b0_2 navController, n0.s_2<MainScreenItem> items, int index, Context context) {
         super(0);
         this.$navController = navController;
         this.$items = items;
