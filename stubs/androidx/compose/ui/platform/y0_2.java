@@ -28,8 +28,10 @@ public final class y0_2 {
                     ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
     /** LocalTextInputService: none is given here, so the code makes no keyboard controller from it. */
     public static final e0.x2_2 l_3 = new e0.x2_2(() -> null);
-    /** LocalUriHandler. */
-    public static final e0.x2_2 n_3 = new e0.x2_2(() -> new k2_2() {
+    /** LocalHapticFeedback: the feedback is performed on the activity's content view. */
+    public static final e0.x2_2 n_3 = new e0.x2_2(() -> {
+        android.view.View view = ((android.app.Activity) context()).findViewById(android.R.id.content);
+        return (k2_2) type -> view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
     });
     /** LocalViewConfiguration. */
     public static final e0.x2_2 o_3 = new e0.x2_2(() -> new ViewConfiguration() {
