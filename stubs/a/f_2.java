@@ -23,6 +23,15 @@ public final class f_2 {
     // ---- navigation
 
     // ---- maps and location
+    /** The marker node of the marker among the map's nodes, or null. */
+    public static q7.n0_2 y(List nodes, z4.f_2 marker) {
+        for (Object node : nodes) {
+            if (node instanceof q7.n0_2 && ((q7.n0_2) node).marker.equals(marker)) {
+                return (q7.n0_2) node;
+            }
+        }
+        return null;
+    }
 
     // ---- app data and storage
 

@@ -9,6 +9,14 @@ public class d {
     // ---- navigation
 
     // ---- maps and location
+    /** As a camera update: its wrapped update (n4.b_2). As a cancellation-token source: its token (h0.d). */
+    public Object s;
+    public boolean canceled;
+
+    /** As a cancellation token: cancels it. */
+    public void s() {
+        canceled = true;
+    }
 
     // ---- app data and storage
 

@@ -9,6 +9,12 @@ public class b_2 implements s5.a_2 {
     // ---- navigation
 
     // ---- maps and location
+    /** CameraUpdateFactory.newCameraPosition: an update that moves the camera to the position. */
+    public static h0.d e0(com.google.android.gms.maps.model.CameraPosition position) {
+        h0.d update = new h0.d();
+        update.s = new n4.d<>(position);
+        return update;
+    }
 
     // ---- app data and storage
 

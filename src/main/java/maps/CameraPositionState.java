@@ -61,7 +61,7 @@ public final class CameraPositionState {
                 }
             }
 
-            d8.k_2 unit = d8.k_2.a;
+            kotlin.Unit unit = d8.k_2.a;
         }
     }
 

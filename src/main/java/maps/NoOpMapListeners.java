@@ -9,9 +9,7 @@ public final class NoOpMapListeners implements MapLifecycleNode {
     public final void onMapAttached() {}
 
     @Override
-    public final void onMapDetached() {
-        throw null;
-    }
+    public final void onMapDetached() {}
 
     @Override
     public final void onMapDisposed() {}

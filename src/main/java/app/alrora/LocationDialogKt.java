@@ -68,14 +68,14 @@ public final class LocationDialogKt {
             // registered.
             if ((Boolean) permissionGranted.getValue() && (Boolean) locationEnabled.getValue()) {
                 $composer2.f(-1911106014);
-                m0.n_2 saver = q7.b_2.f;
-                q7.b_2 cameraPositionState = (q7.b_2) m4.a_2.i0(new Object[0], saver, null, new InitialCameraState(),
+                m0.n_2 saver = maps.CameraPositionState.SAVER;
+                maps.CameraPositionState cameraPositionState = (maps.CameraPositionState) m4.a_2.i0(new Object[0], saver, null, new InitialCameraState(),
                         $composer2, 0);
                 $composer2.R(false);
                 $composer2.f(-492369756);
                 Object uiSettingsValue = $composer2.b0();
                 if (uiSettingsValue == empty) {
-                    uiSettingsValue = m4.a_2.X(new q7.c0_2(0));
+                    uiSettingsValue = m4.a_2.X(new maps.MapUiSettings(0));
                     $composer2.J0(uiSettingsValue);
                 }
                 $composer2.R(false);
@@ -83,7 +83,7 @@ public final class LocationDialogKt {
                 $composer2.f(-492369756);
                 Object propertiesValue = $composer2.b0();
                 if (propertiesValue == empty) {
-                    q7.b0_2 mapType = q7.b0_2.NORMAL;
+                    maps.MapType mapType = maps.MapType.NORMAL;
                     propertiesValue = m4.a_2.X(new q7.x_2(true, mapType, 443));
                     $composer2.J0(propertiesValue);
                 }
@@ -124,7 +124,7 @@ public final class LocationDialogKt {
                 $composer2.f(2058660585);
                 $composer2.f(-2137368960);
                 t.f_2 mapModifier = new t.f_2(p0.a_2.a_3.c, true);
-                q7.c0_2 uiSettingsState = (q7.c0_2) uiSettings.getValue();
+                maps.MapUiSettings uiSettingsState = (maps.MapUiSettings) uiSettings.getValue();
                 q7.j_2.a(mapModifier, cameraPositionState, null, null,
                         q7.x_2.a((q7.x_2) mapProperties.getValue(), true, null, 503), null, uiSettingsState, null,
                         null, null, null, null, null, null, null, LocationDialogComposables.mapContent, $composer2,
@@ -170,7 +170,7 @@ public final class LocationDialogKt {
      * Asks for a location fix only when fine or coarse permission is held; with neither,
      * onLocation is never called.
      */
-    public static final void getCurrentLocation(Context context, m8.l_2<? super LatLng, d8.k_2> onLocation) {
+    public static final void getCurrentLocation(Context context, m8.l_2<? super LatLng, kotlin.Unit> onLocation) {
         int apiAvailability = w4.e_2.a;
         f4.c_2 client = new s4.c_2(context);
         n8.v_2 location = new n8.v_2<>();
@@ -192,35 +192,35 @@ public final class LocationDialogKt {
         }
     }
 
-    public static final class MoveCameraToLocation extends n8.i_2 implements m8.l_2<LatLng, d8.k_2> {
-        public final q7.b_2 cameraPositionState;
+    public static final class MoveCameraToLocation extends n8.i_2<kotlin.Unit> implements m8.l_2<LatLng, kotlin.Unit> {
+        public final maps.CameraPositionState cameraPositionState;
 
-        public MoveCameraToLocation(q7.b_2 cameraPositionState) {
+        public MoveCameraToLocation(maps.CameraPositionState cameraPositionState) {
             super(1);
             this.cameraPositionState = cameraPositionState;
         }
 
         @Override
-        public final d8.k_2 a0(LatLng latLng) {
+        public final kotlin.Unit a0(LatLng latLng) {
             LatLng latLng2 = latLng;
             n8.h.e("it", latLng2);
             // Zoom 15 with no tilt and no bearing, the same framing as the initial camera state.
-            this.cameraPositionState.b(new CameraPosition(latLng2, 15.0f, 0.0f, 0.0f));
+            this.cameraPositionState.setPosition(new CameraPosition(latLng2, 15.0f, 0.0f, 0.0f));
             return d8.k_2.a;
         }
     }
 
-    public static final class InitialCameraState extends n8.i_2 implements m8.a_2<q7.b_2> {
+    public static final class InitialCameraState extends n8.i_2<maps.CameraPositionState> implements m8.a_2<maps.CameraPositionState> {
         public InitialCameraState() {
             super(0);
         }
 
         @Override
-        public final q7.b_2 B() {
+        public final maps.CameraPositionState B() {
             // The camera starts at (0, 0) with zoom 15 until the first fix arrives.
-            q7.b_2 cameraPositionState = new q7.b_2(0);
+            maps.CameraPositionState cameraPositionState = new maps.CameraPositionState(0);
             LatLng latLng = new LatLng(0.0d, 0.0d);
-            cameraPositionState.b(new CameraPosition(latLng, 15.0f, 0.0f, 0.0f));
+            cameraPositionState.setPosition(new CameraPosition(latLng, 15.0f, 0.0f, 0.0f));
             return cameraPositionState;
         }
     }
@@ -229,7 +229,7 @@ public final class LocationDialogKt {
      * Keeps the switch state and the map type in step: true selects SATELLITE, false selects
      * NORMAL.
      */
-    public static final class SatelliteToggle extends n8.i_2 implements m8.l_2<Boolean, d8.k_2> {
+    public static final class SatelliteToggle extends n8.i_2<kotlin.Unit> implements m8.l_2<Boolean, kotlin.Unit> {
         public final e0.f1_2<Boolean> satelliteEnabled;
         public final e0.f1_2<q7.x_2> mapProperties;
 
@@ -240,12 +240,12 @@ public final class LocationDialogKt {
         }
 
         @Override
-        public final d8.k_2 a0(Boolean bool) {
+        public final kotlin.Unit a0(Boolean bool) {
             boolean it = bool.booleanValue();
             this.satelliteEnabled.setValue(Boolean.valueOf(it));
             e0.f1_2<q7.x_2> properties = this.mapProperties;
             // Copies the current properties so that only the map type changes.
-            q7.x_2 updatedProperties = q7.x_2.a(properties.getValue(), false, it ? q7.b0_2.SATELLITE : q7.b0_2.NORMAL, 447);
+            q7.x_2 updatedProperties = q7.x_2.a(properties.getValue(), false, it ? maps.MapType.SATELLITE : maps.MapType.NORMAL, 447);
             properties.setValue(updatedProperties);
             return d8.k_2.a;
         }

@@ -78,7 +78,7 @@ public final class LocationPickerDialogKt {
                 composer.f(-492369756);
                 Object uiSettingsHolder = composer.b0();
                 if (uiSettingsHolder == empty) {
-                    uiSettingsHolder = m4.a_2.X(new q7.c0_2(0));
+                    uiSettingsHolder = m4.a_2.X(new maps.MapUiSettings(0));
                     composer.J0(uiSettingsHolder);
                 }
                 composer.R(false);
@@ -94,7 +94,7 @@ public final class LocationPickerDialogKt {
                 composer.f(-492369756);
                 Object propertiesHolder = composer.b0();
                 if (propertiesHolder == empty) {
-                    q7.b0_2 normalType = q7.b0_2.NORMAL;
+                    maps.MapType normalType = maps.MapType.NORMAL;
                     // Initial map properties start with the NORMAL map type. They are built once
                     // and later replaced only by the satellite switch.
                     propertiesHolder = m4.a_2.X(new q7.x_2(true, normalType, 443));
@@ -120,16 +120,16 @@ public final class LocationPickerDialogKt {
                 composer.R(false);
                 androidx.compose.ui.platform.v0_2 clipboard = (androidx.compose.ui.platform.v0_2) composer.G(androidx.compose.ui.platform.y0_2.d_3);
                 composer.f(-1911106014);
-                m0.n_2 cameraSaver = q7.b_2.f;
+                m0.n_2 cameraSaver = maps.CameraPositionState.SAVER;
                 Object[] noInputs = new Object[0];
                 // The starting camera is at latitude 0, longitude 0 with zoom 15 and no tilt or
                 // bearing. It is replaced once a real location arrives.
                 final class InitialCameraPosition extends n8.i_2 implements m8.a_2 {
                     @Override
                     public final Object B() {
-                        q7.b_2 state = new q7.b_2(0);
+                        maps.CameraPositionState state = new maps.CameraPositionState(0);
                         LatLng origin = new LatLng(0.0, 0.0);
-                        state.b(new CameraPosition(origin, 15.0F, 0.0F, 0.0F));
+                        state.setPosition(new CameraPosition(origin, 15.0F, 0.0F, 0.0F));
                         return state;
                     }
 
@@ -138,7 +138,7 @@ public final class LocationPickerDialogKt {
                     }
                 }
                 InitialCameraPosition initialCameraPosition = new InitialCameraPosition();
-                q7.b_2 cameraPositionState = (q7.b_2) m4.a_2.i0(noInputs, cameraSaver, null, initialCameraPosition, composer, 0);
+                maps.CameraPositionState cameraPositionState = (maps.CameraPositionState) m4.a_2.i0(noInputs, cameraSaver, null, initialCameraPosition, composer, 0);
                 composer.R(false);
                 // The marker also starts at 0,0 under the key "first" until the first location is
                 // delivered.
@@ -158,7 +158,7 @@ public final class LocationPickerDialogKt {
                     @Override
                     public final Object a0(Object arg) {
                         LatLng location = (LatLng) arg;
-                        cameraPositionState.b(new CameraPosition(location, 15.0F, 0.0F, 0.0F));
+                        cameraPositionState.setPosition(new CameraPosition(location, 15.0F, 0.0F, 0.0F));
                         markerState.b(location);
                         try {
                             m4.a_2.S(coroutineScope, w8.h0_2.b, 0, new AddressLookup(context, location, fullAddress, null), 2);
@@ -175,7 +175,7 @@ public final class LocationPickerDialogKt {
                 MoveToLocation moveToLocation = new MoveToLocation();
                 // This call is made on every pass through this branch, not only the first. Each
                 // location it delivers goes through moveToLocation.
-                CurrentLocationKt.requestCurrentLocation(context, moveToLocation);
+                LocationDialogKt.getCurrentLocation(context, moveToLocation);
                 p0.h.a_2 modifierCompanion = p0.h.a_2.r;
                 // The outer column fills the screen. The map takes 0.88 and the address bar 0.12,
                 // which together add up to 1.
@@ -245,7 +245,7 @@ public final class LocationPickerDialogKt {
                 androidx.activity.d.h(0, boxContent, new i2_2<>(composer), composer, 2058660585, -2137368960);
                 // Settings and properties are read fresh on every pass, so a change from the
                 // switch reaches the map on the next pass.
-                q7.c0_2 currentUiSettings = (q7.c0_2) uiSettings.getValue();
+                maps.MapUiSettings currentUiSettings = (maps.MapUiSettings) uiSettings.getValue();
                 // The first flag is forced to true on every pass, whatever the stored properties
                 // hold.
                 q7.x_2 currentProperties = q7.x_2.a(mapProperties.getValue(), true, null, 503);
@@ -268,7 +268,7 @@ public final class LocationPickerDialogKt {
                     }
                 }
                 l0.a_2 markerContent = m4.a_2.z(composer, -819893591, new MarkerContent());
-                m0.n_2 cameraStateSaver = q7.b_2.f;
+                m0.n_2 cameraStateSaver = maps.CameraPositionState.SAVER;
                 q7.j_2.a(null, cameraPositionState, null, null, currentProperties, null, currentUiSettings, null, null, null, null, null, null, null, null, markerContent, composer,
                         32832, 196608, 32685);
                 p0.b_2 center = p0.a_2.a_3.e;
@@ -294,7 +294,7 @@ public final class LocationPickerDialogKt {
                             boolean checked = (Boolean) arg;
                             satelliteEnabled.setValue(checked);
                             mapProperties.setValue(q7.x_2.a(mapProperties.getValue(), false,
-                                    checked ? q7.b0_2.SATELLITE : q7.b0_2.NORMAL, 447));
+                                    checked ? maps.MapType.SATELLITE : maps.MapType.NORMAL, 447));
                             return d8.k_2.a;
                         }
 

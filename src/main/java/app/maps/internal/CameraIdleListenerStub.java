@@ -16,19 +16,19 @@ public abstract class CameraIdleListenerStub extends q4.a_2 {
         if (transactionCode != 1) {
             return false;
         }
-        q7.a0_2 controller = ((q7.z_2) ((x4.m0_2) this).b).a;
-        // a_5 is set to false before the final position is read. The move-canceled stub clears
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.m0_2) this).b).controller;
+        // movingState is set to false before the final position is read. The move-canceled stub clears
         // this same flag.
-        controller.e.a_5.setValue(Boolean.FALSE);
-        q7.b_2 cameraState = controller.e;
-        x4.a_2 map = controller.a;
+        controller.cameraPositionState.movingState.setValue(Boolean.FALSE);
+        maps.CameraPositionState cameraState = controller.cameraPositionState;
+        x4.a_2 map = controller.map;
         CameraPosition position;
         try {
             position = map.a.E0();
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
-        cameraState.c.setValue(position);
+        cameraState.positionState.setValue(position);
         reply.writeNoException();
         return true;
     }

@@ -13,10 +13,10 @@ public abstract class CameraMoveCanceledListenerStub extends q4.a_2 {
         if (transactionCode != 1) {
             return false;
         }
-        q7.a0_2 controller = ((q7.z_2) ((x4.l0_2) this).b).a;
-        // This only clears a_5. Unlike the idle listener, it leaves the stored camera position c
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.l0_2) this).b).controller;
+        // This only clears movingState. Unlike the idle listener, it leaves the stored camera position
         // unchanged.
-        controller.e.a_5.setValue(Boolean.FALSE);
+        controller.cameraPositionState.movingState.setValue(Boolean.FALSE);
         reply.writeNoException();
         return true;
     }

@@ -16,18 +16,18 @@ public abstract class CameraMoveListenerStub extends q4.a_2 {
         if (transactionCode != 1) {
             return false;
         }
-        q7.a0_2 controller = ((q7.z_2) ((x4.k0_2) this).b).a;
-        q7.b_2 cameraState = controller.e;
-        x4.a_2 map = controller.a;
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.k0_2) this).b).controller;
+        maps.CameraPositionState cameraState = controller.cameraPositionState;
+        x4.a_2 map = controller.map;
         CameraPosition position;
-        // The stored position is refreshed on every move and a_5 is left alone. A RemoteException
+        // The stored position is refreshed on every move and movingState is left alone. A RemoteException
         // becomes an unchecked i3.c_2, and the reply is skipped.
         try {
             position = map.a.E0();
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
-        cameraState.c.setValue(position);
+        cameraState.positionState.setValue(position);
         reply.writeNoException();
         return true;
     }

@@ -16,11 +16,11 @@ public abstract class MapClickListenerStub extends q4.a_2 {
             return false;
         }
         // The LatLng is read first, matching the sender's write order. It then goes to the
-        // callback stored in controller.b.b_4.
+        // callback stored in controller.clickListeners.onMapClick.
         LatLng latLng = (LatLng) t4.f_2.a(data, LatLng.CREATOR);
         t4.f_2.b(data);
-        q7.a0_2 controller = ((q7.z_2) ((x4.n0_2) this).b).a;
-        ((m8.l_2) controller.b.b_4.getValue()).a0(latLng);
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.n0_2) this).b).controller;
+        ((m8.l_2) controller.clickListeners.onMapClick.getValue()).a0(latLng);
         reply.writeNoException();
         return true;
     }

@@ -13,10 +13,10 @@ public abstract class MapLoadedCallbackStub extends q4.a_2 {
         if (transactionCode != 1) {
             return false;
         }
-        // This assumes a chain of x4.b0_2, then q7.z_2, then q7.a0_2. The loaded event carries no
-        // arguments.
-        q7.a0_2 controller = ((q7.z_2) ((x4.b0_2) this).b).a;
-        ((m8.a_2) controller.b.d_3.getValue()).B();
+        // This assumes a chain of x4.b0_2, then MapEventForwarder, then MapViewController. The loaded
+        // event carries no arguments.
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.b0_2) this).b).controller;
+        ((m8.a_2) controller.clickListeners.onMapLoaded.getValue()).B();
         reply.writeNoException();
         return true;
     }

@@ -15,12 +15,12 @@ public abstract class MapLongClickListenerStub extends q4.a_2 {
         if (transactionCode != 1) {
             return false;
         }
-        // The LatLng is read before the trailing data call. The long-click callback lives in c_4,
-        // while a plain click uses b_4.
+        // The LatLng is read before the trailing data call. The long-click callback lives in onMapLongClick,
+        // while a plain click uses onMapClick.
         LatLng latLng = (LatLng) t4.f_2.a(data, LatLng.CREATOR);
         t4.f_2.b(data);
-        q7.a0_2 controller = ((q7.z_2) ((x4.o0_2) this).b).a;
-        ((m8.l_2) controller.b.c_4.getValue()).a0(latLng);
+        maps.MapViewController controller = ((maps.MapEventForwarder) ((x4.o0_2) this).b).controller;
+        ((m8.l_2) controller.clickListeners.onMapLongClick.getValue()).a0(latLng);
         reply.writeNoException();
         return true;
     }

@@ -1,0 +1,7 @@
+package app.maps.internal;
+
+import android.os.IInterface;
+
+/** Binder interface of a map's UI settings (IUiSettingsDelegate). */
+public interface UiSettingsDelegate extends IInterface {
+}
