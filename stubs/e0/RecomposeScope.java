@@ -9,7 +9,7 @@ public final class RecomposeScope implements ScopeUpdateScope {
     final i_2 composer;
     final i_2.Group group;
     final Set<ReadTracker> reads = new LinkedHashSet<>();
-    m8.p_2 restart;
+    kotlin.jvm.functions.Function2 restart;
     volatile boolean invalid;
 
     RecomposeScope(i_2 composer, i_2.Group group) {
@@ -18,7 +18,7 @@ public final class RecomposeScope implements ScopeUpdateScope {
     }
 
     @Override
-    public void a(m8.p_2 block) {
+    public void a(kotlin.jvm.functions.Function2 block) {
         restart = block;
     }
 

@@ -3,5 +3,5 @@ package e0;
 
 /** ScopeUpdateScope: takes the restart lambda of a restart group. */
 public interface v1_2 {
-    void a(m8.p_2 block);
+    void a(kotlin.jvm.functions.Function2 block);
 }

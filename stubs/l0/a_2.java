@@ -6,7 +6,7 @@ package l0;
  * composer is the argument before the last (the changed flags); a recomposition of the scope calls
  * the lambda again with the same other arguments.
  */
-public final class a_2 implements m8.p_2, m8.q_2, m8.r_2 {
+public final class a_2 implements m8.p_2, m8.q_2, m8.r_2, m8.Function2, m8.Function3 {
     private final int key;
     private Object block;
 
@@ -33,6 +33,17 @@ public final class a_2 implements m8.p_2, m8.q_2, m8.r_2 {
     @Override
     public Object r0(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[] {p1, p2, composer, changed});
+    }
+
+    /** The readable names m8.Function2/m8.Function3 (given code passes these lambdas to them too). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return W(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return T(p1, composer, changed);
     }
 
     private Object call(Object[] args) {

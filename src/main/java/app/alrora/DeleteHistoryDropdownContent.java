@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.HistoryItem;
+import app.data.HistoryItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class DeleteHistoryDropdownContent extends Lambda implements Functi
             // The action holds the list and the index rather than the item itself, so it removes
             // whatever sits at $index when it is clicked.
             c0.g_2.b(new DeleteHistoryItemAction(this.$menuExpanded, this.$items, this.$index, this.$preferences),
-                    null, false, null, null, DeleteMenuItemContent.deleteItemLambda, composer, 196608, 30);
+                    null, false, null, null, RouteMenuComposables.deleteItemLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.SavedPlace;
+import app.data.SavedPlace;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class HistoryDropdownContent extends Lambda implements Function3 {
             // A fresh RemovePlaceAction is built on every pass through this branch. It gets the
             // same expanded flag, list, index and preferences that this content holds.
             c0.g_2.b(new RemovePlaceAction(this.$menuExpanded, this.$items, this.$index, this.$preferences),
-                    null, false, null, null, DropdownMenuLambdas.deleteMenuItemContent, composer, 196608, 30);
+                    null, false, null, null, RouteMenuComposables.deleteItemLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

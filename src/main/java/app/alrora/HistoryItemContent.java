@@ -15,7 +15,7 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 import t.i1_2;
 import t.p1_2;
@@ -151,15 +151,15 @@ public final class HistoryItemContent extends n8.i_2 implements m8.p_2 {
             boolean changed4 = composer.D(Integer.valueOf(i2)) | changed3;
             Object rF0g = composer.g();
             if (changed4 || rF0g == e0.h.a_2.a) {
-                rF0g = new HistoryItemMenuClick(expanded, pageIndex, i2);
+                rF0g = new OpenEditorAction(expanded, pageIndex, i2);
                 composer.t(rF0g);
             }
             composer.z();
             m8.a_2 onClick = (m8.a_2) rF0g;
-            HistoryItemMenuContent content;
+            FavoriteItemMenu content;
             // Unlike onClick, the menu content is created on every pass with the current list and
             // preferences.
-            content = new HistoryItemMenuContent(pageIndex, i2, expanded, historyItems, preferences);
+            content = new FavoriteItemMenu((androidx.compose.runtime.MutableState) pageIndex, i2, (androidx.compose.runtime.MutableState) expanded, historyItems, preferences);
             n1_2.a(onClick, hF0Clickable, false, null, m4.a_2.z(composer, -819890773, content), composer, 24576, 12);
             androidx.activity.m_2.l(composer);
         }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.SavedPlace;
+import app.data.SavedPlace;
 import app.icons.MaterialIconComponent;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.SavedPlace;
+import app.data.SavedPlace;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.alrora;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 import t.p1_2;
 
@@ -44,7 +44,7 @@ public final class HistoryItemsListItem extends n8.i_2 implements m8.r_2 {
         // example, flags 0x90 give 0 and may skip, while 0xA0 gives 0x10 and draws.
         if ((intValue2 & 0x2D1 ^ 0x90) != 0 || !composer.w()) {
             m4.a_2.d(q.j_2.d(m4.a_2.c0(p1_2.f(p1_2.e(p0.h.a_2.r), 100), 16, 8),
-                    new HistoryItemClick(intValue, this.applicationContext, this.historyItems)), null, 0L, 0.0F,
+                    new SelectLocationAction(intValue, this.applicationContext, this.historyItems)), null, 0L, 0.0F,
                     m4.a_2.z(composer, -819893074, new HistoryItemContent(this.expanded, this.pageIndex, intValue,
                             intValue2, this.historyItems, this.preferences)),
                     composer, 1572864, 62);

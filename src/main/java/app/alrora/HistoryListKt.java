@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import e0.v1_2;
 import e0.x2_2;
 
-import model.HistoryItem;
+import app.data.HistoryItem;
 
 /**
  * Shows the saved history, either as a lazy list or, when it is empty, as EmptyHistoryMessage.
@@ -55,7 +55,7 @@ public final class HistoryListKt {
             // and the list never share slots.
             if (historyItems.size() == 0) {
                 composerS.f(463864558);
-                EmptyHistoryKt.EmptyHistoryMessage(null, composerS, 0, 1);
+                HistoryScreenKt.EmptyHistoryMessage(null, composerS, 0, 1);
                 composerS.R(false);
             } else {
                 composerS.f(463864594);

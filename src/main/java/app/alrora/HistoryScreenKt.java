@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.q2_2;
 
-import app.core.SavedPlace;
+import app.data.SavedPlace;
 
 import c0.c5_2;
 

@@ -62,7 +62,7 @@ public final class LocationDialogKt {
             e0.f1_2 satelliteEnabled = (e0.f1_2) satelliteValue;
             // The permission request and the enabled check run on every recomposition, before the
             // map branch is decided.
-            LocationUtilsKt.RequestLocationPermission(context, permissionGranted, $composer2, 56);
+            LocationUtilsKt.locationPermissionCheck(context, permissionGranted, $composer2, 56);
             LocationUtilsKt.checkLocationEnabled(context, locationEnabled, showLocationDialog);
             // Until both flags are true nothing is drawn; only the restart scope below is
             // registered.
@@ -127,7 +127,7 @@ public final class LocationDialogKt {
                 q7.c0_2 uiSettingsState = (q7.c0_2) uiSettings.getValue();
                 q7.j_2.a(mapModifier, cameraPositionState, null, null,
                         q7.x_2.a((q7.x_2) mapProperties.getValue(), true, null, 503), null, uiSettingsState, null,
-                        null, null, null, null, null, null, null, LocationDialogComposables.mapContent, $composer2,
+                        null, null, null, null, null, null, null, QualityLevelComposables.placeholderSlotA, $composer2,
                         32832, 196608, 32684);
                 long overlayColor = ColorKt.overlayBackground;
                 p0.b_2 overlayAlignment = p0.a_2.a_3.d;
@@ -137,7 +137,7 @@ public final class LocationDialogKt {
                 // it moves both.
                 float switchPadding = overlayPadding = 8;
                 m4.a_2.d(m4.a_2.f0(overlayModifier, overlayPadding, 0.0F, 0.0F, 16, 6), null, overlayColor, 0,
-                        LocationDialogComposables.overlayContent, $composer2, 1769856, 26);
+                        QualityLevelComposables.placeholderSlotF, $composer2, 1769856, 26);
                 p0.b_2 switchAlignment = p0.a_2.a_3.e;
                 p0.h switchModifier = m4.a_2.f0(new t.f_2(switchAlignment, false), 0.0F, 0.0F, switchPadding, 96, 3);
                 boolean satellite = (Boolean) satelliteEnabled.getValue();

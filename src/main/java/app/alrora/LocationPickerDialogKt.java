@@ -24,7 +24,7 @@ import k1.f_2$a_2$b;
 import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 
-import permission.LocationAccessKt;
+import app.ui.LocationUtilsKt;
 
 import t.d$i;
 import t.i1_2;
@@ -71,8 +71,8 @@ public final class LocationPickerDialogKt {
             e0.f1_2 locationEnabled = (e0.f1_2) enabledHolder;
             // Both checks run on every pass and write their result into the holder they are given.
             // The map branch below reads those holders.
-            LocationAccessKt.RequestLocationPermission(context, permissionGranted, composer, 56);
-            LocationAccessKt.checkLocationEnabled(context, locationEnabled, showLocationDialog);
+            LocationUtilsKt.locationPermissionCheck(context, permissionGranted, composer, 56);
+            LocationUtilsKt.checkLocationEnabled(context, locationEnabled, showLocationDialog);
             // The map is only shown once both checks have passed.
             if ((Boolean) permissionGranted.getValue() && (Boolean) locationEnabled.getValue()) {
                 composer.f(-492369756);
@@ -175,7 +175,7 @@ public final class LocationPickerDialogKt {
                 MoveToLocation moveToLocation = new MoveToLocation();
                 // This call is made on every pass through this branch, not only the first. Each
                 // location it delivers goes through moveToLocation.
-                CurrentLocationKt.requestCurrentLocation(context, moveToLocation);
+                LocationDialogKt.getCurrentLocation(context, moveToLocation);
                 p0.h.a_2 modifierCompanion = p0.h.a_2.r;
                 // The outer column fills the screen. The map takes 0.88 and the address bar 0.12,
                 // which together add up to 1.

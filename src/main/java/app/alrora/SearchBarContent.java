@@ -49,12 +49,12 @@ public final class SearchBarContent extends n8.i_2 implements m8.p_2 {
                 }
                 $composer.z();
                 onClick = (m8.a_2) it$iv$iv;
-                content = SearchBarComposables.clearIcon;
+                content = SearchBarComposables.dismissIconSlot;
             } else {
                 $composer.f(1009417940);
                 // The voice action is created fresh on every composition and is not remembered.
                 RequestLocationAction onClick2 = new RequestLocationAction(this.context, this.launcher, this.permissionHandler);
-                content = SearchBarComposables.voiceIcon;
+                content = SearchBarComposables.micIconSlot;
                 onClick = onClick2;
             }
             n1_2.a(onClick, null, false, null, content, $composer, 24576, 14);

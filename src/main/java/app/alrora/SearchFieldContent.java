@@ -56,12 +56,12 @@ public final class SearchFieldContent extends n8.i_2 implements m8.p_2 {
                 // 5538232 groups was opened.
                 composer.z();
                 onClick = (m8.a_2) rememberedValue;
-                content = LocationScreenComposables.clearButtonIcon;
+                content = LocationScreenComposables.dismissButtonLambda;
             } else {
                 composer.f(5538232);
                 // Built fresh on every pass, unlike the clear action, which is stored through t().
                 SpeechLauncherAction speechLauncherAction = new SpeechLauncherAction(focusManager, context, launcher, request);
-                content = LocationScreenComposables.micButtonIcon;
+                content = LocationScreenComposables.micButtonLambda;
                 onClick = speechLauncherAction;
             }
             // Mask 14 sets bits 1 to 3 for the three default arguments. onClick and content are

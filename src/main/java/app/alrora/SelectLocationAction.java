@@ -2,7 +2,7 @@ package app.alrora;
 
 import android.content.Context;
 
-import app.core.HistoryItem;
+import app.data.HistoryItem;
 import app.ui.LocationUtilsKt;
 
 import java.util.Locale;

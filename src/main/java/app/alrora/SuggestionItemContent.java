@@ -35,7 +35,7 @@ public final class SuggestionItemContent extends n8.i_2 implements m8.r_2 {
             p0.h modifier = m4.a_2.b0(p0.h.a_2.r, float2);
             float itemSize = 108;
             m4.a_2.d(p1_2.f(p1_2.h(modifier, itemSize), itemSize), shape, 0L, 0.0F,
-                    m4.a_2.z(composer, -819896243, new RouteItemContent(suggestionState, index, textStyle, suggestionList)),
+                    m4.a_2.z(composer, -819896243, new RouteItemContent(suggestionState, index, textStyle, (androidx.compose.runtime.snapshots.SnapshotStateList) suggestionList)),
                     composer, 1572870, 60);
         }
         return d8.k_2.a;

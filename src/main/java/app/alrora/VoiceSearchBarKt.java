@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.s1_2;
 
 import app.theme.ThemeColors;
-import app.util.SearchFieldKt;
+import app.ui.TextFieldKt;
 import app.ui.model.MainViewModel;
 
 import e0.v1_2;
@@ -240,22 +240,22 @@ public final class VoiceSearchBarKt {
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     a0.p0_2 firstOptions = new a0.p0_2(6, 7);
-                    l0.a_2 firstLabel = VoiceSearchSingletons.firstLabel;
+                    l0.a_2 firstLabel = LocationScreenComposables.myLocationButtonLambda;
                     MainViewModel capturedViewModel;
                     // The first field's trailing content captures the first term, its launcher,
                     // the keyboard and the view model.
-                    l0.a_2 firstTrailing = m4.a_2.z(innerComposer, -819894208, new FirstSearchLeading(firstTerm, onFirstChange, flags, keyboardRef, localContext, firstLauncherRef, capturedViewModel = viewModel));
+                    l0.a_2 firstTrailing = m4.a_2.z(innerComposer, -819894208, new SearchFieldContent(firstTerm, onFirstChange, flags, keyboardRef, localContext, firstLauncherRef, capturedViewModel = viewModel));
                     innerComposer.f(1157296644);
                     // The text listener is remembered per change handler and is recreated only
                     // when the handler changes.
                     boolean firstListenerChanged = innerComposer.D(onFirstChange);
                     Object firstListener = innerComposer.g();
                     if (firstListenerChanged || firstListener == e0.h.a_2.a) {
-                        firstListener = new SearchChangeListener(onFirstChange);
+                        firstListener = new QueryChangeListener(onFirstChange);
                         innerComposer.t(firstListener);
                     }
                     innerComposer.z();
-                    SearchFieldKt.SearchField(firstTerm, firstLabel, firstTrailing, (m8.l_2) firstListener, 0L, false, firstOptions, null, VoiceSearchSingletons.firstIcon, null, innerComposer,
+                    TextFieldKt.TextField(firstTerm, firstLabel, firstTrailing, (m8.l_2) firstListener, 0L, false, firstOptions, null, LocationScreenComposables.startLocationLambda, null, innerComposer,
                             flags >> 6 & 0xe | 0x60001b0, 688);
                     // Between the two fields: an 8-unit spacer, a divider, then another 8-unit
                     // spacer.
@@ -277,8 +277,8 @@ public final class VoiceSearchBarKt {
                     // Only the second field gets key actions, built from the hide-keyboard lambda.
                     // The first field passes null.
                     a0.o0_2 secondActions = new a0.o0_2(onDone, null, 62);
-                    l0.a_2 secondLabel = VoiceSearchSingletons.secondLabel;
-                    l0.a_2 secondTrailing = m4.a_2.z(innerComposer, -819888477, new SecondSearchLeading(secondTerm, onSecondChange, flags, keyboardRef, localContext, secondLauncherRef, capturedViewModel));
+                    l0.a_2 secondLabel = LocationScreenComposables.addressIconLambda;
+                    l0.a_2 secondTrailing = m4.a_2.z(innerComposer, -819888477, new SearchFieldContent(secondTerm, onSecondChange, flags, keyboardRef, localContext, secondLauncherRef, capturedViewModel));
                     innerComposer.f(1157296644);
                     boolean secondListenerChanged = innerComposer.D(onSecondChange);
                     Object secondListener = innerComposer.g();
@@ -289,7 +289,7 @@ public final class VoiceSearchBarKt {
                     innerComposer.z();
                     // flags >> 9 & 0xe does the same as for the first field, for secondSearchTerm
                     // (bits 10 to 12, parameter index 3).
-                    SearchFieldKt.SearchField(secondTerm, secondLabel, secondTrailing, (m8.l_2) secondListener, 0L, false, secondOptions, secondActions, VoiceSearchSingletons.secondIcon, null, innerComposer,
+                    TextFieldKt.TextField(secondTerm, secondLabel, secondTrailing, (m8.l_2) secondListener, 0L, false, secondOptions, secondActions, LocationScreenComposables.destinationLocationLambda, null, innerComposer,
                             flags >> 9 & 0xe | 0x60001b0 | 0, 560);
                     androidx.activity.m_2.l(innerComposer);
                 }
@@ -316,7 +316,7 @@ public final class VoiceSearchBarKt {
                     p0.h buttonModifier = p1_2.e(p0.h.a_2.r);
                     // The save action captures the terms from this composition. Later edits take
                     // effect on the next recomposition.
-                    a8.b_2.o(new SavePlaceAction(firstSearchTerm, secondSearchTerm, keyboard, context, sharedPreferences), buttonModifier, null, VoiceSearchSingletons.buttonContent, innerComposer, 805306416, 508);
+                    a8.b_2.o(new SavePlaceAction(firstSearchTerm, secondSearchTerm, keyboard, context, sharedPreferences), buttonModifier, null, LocationScreenComposables.findRoutesLambda, innerComposer, 805306416, 508);
                 }
                 return d8.k_2.a;
             }

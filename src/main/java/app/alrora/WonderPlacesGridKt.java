@@ -40,7 +40,7 @@ public final class WonderPlacesGridKt {
                     n0.s_2<WonderPlace> items = wonderPlacesScreenItems;
                     // The cell count is read each time the grid content is built, so adding or
                     // removing items changes the number of cells.
-                    b2.k_2.e(gridScope, size, m4.a_2.A(-985533292, new WonderPlacesGridItem(selected, items, controller), true));
+                    b2.k_2.e(gridScope, size, m4.a_2.A(-985533292, new SuggestionItemContent(selected, items, controller), true));
                     return d8.k_2.a;
                 }
 

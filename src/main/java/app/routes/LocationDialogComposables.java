@@ -111,7 +111,7 @@ public final class LocationDialogComposables {
                 }
 
                 m8.l_2 onLocationFetched = new StreetViewHandler();
-                LocationDialogKt.fetchCurrentLocation(context, onLocationFetched);
+                LocationDialogKt.getCurrentLocation(context, onLocationFetched);
             }
         } else {
             restartContext.e();

@@ -80,7 +80,7 @@ public final class LocationDialogKt {
                         h0_2.k(0, materialized, androidx.activity.d.d(systemFacadeComposer, viewConfiguration, k1.f_2.a_2.g, systemFacadeComposer), systemFacadeComposer, 2058660585, -2137368960);
                         // Only the state's slot (& 0xe) is forwarded. The force bit 1 from a
                         // restart is dropped, so the picker can still skip.
-                        LocationPickerDialogKt.showLocationPickerDialog(dialogState, systemFacadeComposer, outerFlags & 0xe);
+                        LocationPickerDialogKt.showLocationDialog(dialogState, systemFacadeComposer, outerFlags & 0xe);
                         systemFacadeComposer.z();
                         systemFacadeComposer.z();
                         systemFacadeComposer.A();

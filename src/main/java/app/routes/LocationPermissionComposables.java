@@ -87,7 +87,7 @@ public final class LocationPermissionComposables {
 
                             // Only bits 14, which describe showLocationDialog, are passed on. For
                             // example, flags2 6 passes 6 and flags2 21 passes 4.
-                            LocationDialogKt.showLocationDialog(showDialog, cc, outerFlags & 14);
+                            LocationDialogKt.LocationDialog(showDialog, cc, outerFlags & 14);
 
                             cc.z();
                             cc.z();

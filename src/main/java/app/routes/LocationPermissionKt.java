@@ -54,7 +54,7 @@ public final class LocationPermissionKt {
                         systemFacadeComposer.e();
                     } else {
                         p0.h modifier = m4.a_2.a0(p0.h.a_2.r, paddingValues);
-                        n0.s_2<v7.PlaceCategory> categoryList = categories;
+                        n0.s_2<app.data.NearbyItem> categoryList = categories;
                         // inlined Box layout holding the nearby screen
                         systemFacadeComposer.f(733328855);
                         a0_2 measurePolicy = t.g_2.c(p0.a_2.a_3.a, false, systemFacadeComposer);
@@ -82,7 +82,7 @@ public final class LocationPermissionKt {
                         h0_2.k(0, materialized, androidx.activity.d.d(systemFacadeComposer, viewConfiguration, k1.f_2.a_2.g, systemFacadeComposer), systemFacadeComposer, 2058660585, -2137368960);
                         // The Android Context is read from the composition local at this point,
                         // inside the box.
-                        NearbyScreenKt.showNearbyScreen(categoryList, (Context) systemFacadeComposer.G(d0_2.b_4), systemFacadeComposer, 70);
+                        NearbyScreenKt.NearbyScreen(categoryList, (Context) systemFacadeComposer.G(d0_2.b_4), systemFacadeComposer, 70);
                         systemFacadeComposer.z();
                         systemFacadeComposer.z();
                         systemFacadeComposer.A();

@@ -19,7 +19,7 @@ import i1.a0_2;
 import t.d1_2;
 
 import app.ui.LocationUtilsKt;
-import app.ui.NavigationItemKt;
+import app.ui.ScreenAppBarKt;
 
 import app.alrora.VoiceSearchBarKt;
 
@@ -48,7 +48,7 @@ public final class RoutesFinderScreenKt {
                     systemFacadeComposer.e();
                 } else {
                     // The top bar item's action opens the history route on the same controller.
-                    NavigationItemKt.NavigationItem("Routes Finder", "history", new HistoryNavAction(navController), systemFacadeComposer, 54);
+                    ScreenAppBarKt.ScreenAppBar("Routes Finder", "history", new HistoryNavAction(navController), systemFacadeComposer, 54);
                 }
                 return d8.k_2.a;
             }

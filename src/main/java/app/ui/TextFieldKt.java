@@ -36,10 +36,10 @@ public final class TextFieldKt {
      * at bit 9.
      */
     public static final void TextField(final String value, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, final Function1<? super String, Unit> onValueChange,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, final m8.l_2<? super String, Unit> onValueChange,
             long fontSize, boolean enabled, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             final Function2<? super Composer, ? super Integer, Unit> placeholder, MutableInteractionSource interactionSource,
-            Composer composer, final int changed, final int defaults) {
+            e0.h composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
@@ -218,7 +218,7 @@ public final class TextFieldKt {
                         Modifier fieldModifier = p0.g_2.b(requesterModifier, ShapeTokens.INSTANCE);
                         TextStyle textStyle = TextStyle.a(((Typography) innerComposer.consume(TypographyKt.LocalTypography)).j, u0.r_2.b, textFontSize, null, 262140);
                         SolidColor cursorBrush = new SolidColor(((Colors) innerComposer.consume(ColorsKt.LocalColors)).e());
-                        Function1<? super String, Unit> handler = onValueChange;
+                        m8.l_2<? super String, Unit> handler = onValueChange;
                         // The wrapper is rebuilt only when onValueChange changes, so
                         // BasicTextField keeps receiving the same handler otherwise.
                         innerComposer.startReplaceableGroup(1157296644);

@@ -10,11 +10,11 @@ import n8.Lambda;
  * forwarded unchanged, and Unit is returned.
  */
 public final class ValueChangeHandler extends Lambda implements Function1 {
-    public final Function1<String, Unit> $onValueChange;
+    public final m8.l_2<String, Unit> $onValueChange;
 
-    public ValueChangeHandler(Function1<? super String, Unit> mapClickHandler) {
+    public ValueChangeHandler(m8.l_2<? super String, Unit> mapClickHandler) {
         super(1);
-        this.$onValueChange = (Function1<String, Unit>) mapClickHandler;
+        this.$onValueChange = (m8.l_2<String, Unit>) mapClickHandler;
     }
 
     @Override // m8.Function1

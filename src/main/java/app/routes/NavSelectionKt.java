@@ -1,0 +1,109 @@
+package app.routes;
+
+import a0.h0_2;
+
+import androidx.compose.ui.platform.q2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import c0.i2_2;
+
+import e0.f1_2;
+import e0.v1_2;
+
+import i1.a0_2;
+
+import t.d1_2;
+
+import app.alrora.StreetViewScreenKt;
+
+public final class NavSelectionKt {
+
+    /**
+     * The Wonder View screen ("WonderViewScreen"): the selected wonder place in Street View, inside
+     * a scaffold whose top bar is TopBarSlot.Empty, as the wonder places grid.
+     */
+    public static final void NavSelection(final n0.s_2 landmarks, final f1_2<Integer> selectedIndex, e0.h parentContext, final int changed) {
+        int flag = changed;
+        n8.h.e("landmarks", landmarks);
+        n8.h.e("selectedIndex", selectedIndex);
+        e0.i_2 restartComposer = parentContext.s(-1294671605);
+        if ((changed & 14) == 0) {
+            flag = (restartComposer.D(landmarks) ? 4 : 2) | changed;
+        }
+        final int flags2 = (changed & 112) == 0 ? flag | (restartComposer.D(selectedIndex) ? 32 : 16) : flag;
+        if ((flags2 & 91 ^ 18) != 0 || !restartComposer.w()) {
+            final class WonderViewBodyContent extends n8.i_2 implements m8.q_2 {
+                public WonderViewBodyContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object T(Object p1, Object p2, Object p3) {
+                    d1_2 it = (d1_2) p1;
+                    e0.h cc = (e0.h) p2;
+                    int flags = ((Number) p3).intValue();
+                    n8.h.e("it", it);
+                    if ((flags & 14) == 0) {
+                        flags |= cc.D(it) ? 4 : 2;
+                    }
+                    if ((flags & 91 ^ 18) != 0 || !cc.w()) {
+                        p0.h modifier = m4.a_2.a0(p0.h.a_2.r, it);
+                        cc.f(733328855);
+                        final a0_2 measurePolicy = t.g_2.c(p0.a_2.a_3.a, false, cc);
+                        cc.f(-1323940314);
+                        c2.b_2 density = (c2.b_2) cc.G(y0_2.e_4);
+                        c2.j_2 layoutDirection = (c2.j_2) cc.G(y0_2.k_3);
+                        q2_2 viewConfiguration = (q2_2) cc.G(y0_2.o_3);
+                        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        final l0.a_2 materializer = a8.b_2.Z(modifier);
+                        if (!(cc.C() instanceof e0.d)) {
+                            a8.b_2.R();
+                            throw null;
+                        }
+                        cc.v();
+                        if (cc.o()) {
+                            cc.F(nodeFactory);
+                        } else {
+                            cc.p();
+                        }
+                        cc.B();
+                        m4.a_2.r0(cc, measurePolicy, k1.f_2.a_2.e_4);
+                        m4.a_2.r0(cc, density, k1.f_2.a_2.d_3);
+                        m4.a_2.r0(cc, layoutDirection, k1.f_2.a_2.f);
+                        h0_2.k(0, materializer, androidx.activity.d.d(cc, viewConfiguration, k1.f_2.a_2.g, cc), cc, 2058660585, -2137368960);
+                        StreetViewScreenKt.StreetViewScreen(landmarks, selectedIndex, cc, flags2 & 14 | flags2 & 112);
+                        cc.z();
+                        cc.z();
+                        cc.A();
+                        cc.z();
+                        cc.z();
+                    } else {
+                        cc.e();
+                    }
+                    return d8.k_2.a;
+                }
+            }
+            i2_2.a(null, null, TopBarSlot.Empty, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    m4.a_2.z(restartComposer, -819890691, new WonderViewBodyContent()), restartComposer, 384, 12582912, 131067);
+        } else {
+            restartComposer.e();
+        }
+        v1_2 updateScope = restartComposer.U();
+        if (updateScope != null) {
+            final class NavSelectionRecompose extends n8.i_2 implements m8.p_2 {
+                public NavSelectionRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object W(Object p1, Object p2) {
+                    e0.h composer1 = (e0.h) p1;
+                    ((Number) p2).intValue();
+                    NavSelection(landmarks, selectedIndex, composer1, changed | 1);
+                    return d8.k_2.a;
+                }
+            }
+            updateScope.a(new NavSelectionRecompose());
+        }
+    }
+}
