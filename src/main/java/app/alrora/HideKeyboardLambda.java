@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Action that calls the keyboard controller given at construction. With a null controller, every
  * call does nothing.
  */
-public final class HideKeyboardLambda extends Lambda implements Function1 {
+public final class HideKeyboardLambda extends Lambda implements Function1, m8.l_2 {
     public final SoftwareKeyboardController $keyboardController;
 
     public HideKeyboardLambda(SoftwareKeyboardController $keyboardController) {
@@ -23,6 +23,12 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
         if (softwareKeyboardController != null) {
             softwareKeyboardController.a();
         }
+    }
+
+    /** The same call under m8.l_2's name, as VoiceSearchBarKt holds it. */
+    @Override
+    public Object a0(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SearchFieldContent extends n8.i_2 implements m8.p_2 {
                 boolean keyChanged = composer.D(queryChange);
                 Object rememberedValue = composer.g();
                 if (keyChanged || rememberedValue == e0.h.a_2.a) {
-                    rememberedValue = new ClearTextAction(queryChange);
+                    rememberedValue = new ClearSearchAction(queryChange);
                     composer.t(rememberedValue);
                 }
                 // Closes the 1157296644 group. The final z closes whichever of the 5537679 or

@@ -93,7 +93,7 @@ public final class SpeechSearchScreen {
             composer.t(callback);
         }
         composer.z();
-        return a.f_2.e1(new ActivityResultContracts.StartActivityForResult(), (m8.Function1) callback, composer);
+        return (a.j_2) a.f_2.e1(new ActivityResultContracts.StartActivityForResult(), (m8.Function1) callback, composer);
     }
 
     /**
