@@ -55,7 +55,7 @@ public final class HistoryListKt {
             // and the list never share slots.
             if (historyItems.size() == 0) {
                 composerS.f(463864558);
-                EmptyHistoryKt.EmptyHistoryMessage(null, composerS, 0, 1);
+                HistoryScreenKt.EmptyHistoryMessage(null, composerS, 0, 1);
                 composerS.R(false);
             } else {
                 composerS.f(463864594);
