@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.CounterThresholdTask;
-import app.NavigationKt;
+import app.ui.LocationUtilsKt;
 
 import e0.v1_2;
 import e0.x2_2;
@@ -23,7 +23,7 @@ public final class MainScreenKt {
         n8.h.e("mainScreenItems", mainScreenItems);
         n8.h.e("mainViewModel", mainViewModel);
         e0.i_2 composerS = composer.s(-786897293);
-        e3.b0_2 navController = (e3.b0_2) composerS.G(NavigationKt.LocalNavController);
+        e3.b0_2 navController = (e3.b0_2) composerS.G(LocationUtilsKt.LocalNavController);
         x2_2 localContext = androidx.compose.ui.platform.d0_2.b_4;
         Context androidContext = (Context) composerS.G(localContext);
         composerS.f(773894976);

@@ -17,7 +17,7 @@ public final class ContentScreen {
         e0.i_2 s = composer.s(636710005);
         if ((rootI == 0 && s.w()) ? false : true) {
             s1_2[] provided = new s1_2[1];
-            r1_2 localNavController = NavigationLocals.localNavController;
+            r1_2 localNavController = LocationUtilsKt.LocalNavController;
             // Remembers a saveable controller and provides it to the content
             s.f(1483560527);
             e3.g0_2[] navigators = new e3.g0_2[0];
@@ -32,9 +32,9 @@ public final class ContentScreen {
             s.R(false);
             s.R(false);
             // The single provided entry binds navController to localNavController for everything
-            // composed by ScaffoldComposables.content.
+            // composed by ScaffoldComposables.floatingActionButtonLambda.
             provided[0] = localNavController.b(navController);
-            e0.g0_2.a(provided, ScaffoldComposables.content, s, 56);
+            e0.g0_2.a(provided, ScaffoldComposables.floatingActionButtonLambda, s, 56);
         } else {
             s.e();
         }

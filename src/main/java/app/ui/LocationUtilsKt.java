@@ -30,6 +30,8 @@ public final class LocationUtilsKt {
      * The factory given here only throws IllegalStateException whenever it is invoked.
      */
     public static final e0.p0_2 localNavController$delegate = CompositionLocalKt.b(MissingNavControllerProvider.INSTANCE);
+    public static final e0.p0_2 LocalNavController = localNavController$delegate;
+    public static final e0.p0_2 localNavController = localNavController$delegate;
 
     /**
      * Coarse and fine location are requested together, and every entry must be granted before the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.NavBackStackEntry;
+import app.data.Landmark;
 import app.routes.NavSelectionKt;
 import d8.Unit;
 import e0.Composer;
@@ -10,15 +10,15 @@ import n8.Intrinsics;
 import n8.Lambda;
 
 /**
- * Holds the back-stack state and the selected index, and passes both to NavSelection. The changed
+ * Holds the landmark list and the selected index, and passes both to NavSelection. The changed
  * flags are discarded, so this content never skips. The padding argument reaches only
  * Intrinsics.e.
  */
-public final class NavSelectionStep extends Lambda implements Function3 {
-    public final n0.s_2<NavBackStackEntry> $navController;
+public final class WonderViewRoute extends Lambda implements Function3 {
+    public final n0.s_2<Landmark> $navController;
     public final MutableState<Integer> $selectedIndex;
 
-    public NavSelectionStep(n0.s_2<NavBackStackEntry> navControllerState, MutableState<Integer> mutableState) {
+    public WonderViewRoute(n0.s_2<Landmark> navControllerState, MutableState<Integer> mutableState) {
         super(3);
         this.$navController = navControllerState;
         this.$selectedIndex = mutableState;

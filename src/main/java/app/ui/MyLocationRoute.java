@@ -12,10 +12,10 @@ import n8.Lambda;
  * This Function3 content ignores its changed flags, so it never skips. It always shows
  * LocationDialog bound to the shared flag. The padding argument reaches only Intrinsics.e.
  */
-public final class FirstStateSetter extends Lambda implements Function3 {
+public final class MyLocationRoute extends Lambda implements Function3 {
     public final MutableState<Boolean> $showLocationDialog;
 
-    public FirstStateSetter(MutableState<Boolean> mutableState) {
+    public MyLocationRoute(MutableState<Boolean> mutableState) {
         super(3);
         this.$showLocationDialog = mutableState;
     }

@@ -9,14 +9,14 @@ import n8.Intrinsics;
 import n8.Lambda;
 
 /**
- * Same shape as FirstStateSetter, but it renders LocationDialogComposables.ShowLocationDialog. The
+ * Same shape as MyLocationRoute, but it renders LocationDialogComposables.ShowLocationDialog. The
  * incoming changed flags are read and discarded, and the padding argument goes only to
  * Intrinsics.e.
  */
-public final class SecondStateSetter extends Lambda implements Function3 {
+public final class StreetViewRoute extends Lambda implements Function3 {
     public final MutableState<Boolean> $showLocationDialog;
 
-    public SecondStateSetter(MutableState<Boolean> mutableState) {
+    public StreetViewRoute(MutableState<Boolean> mutableState) {
         super(3);
         this.$showLocationDialog = mutableState;
     }
