@@ -3,7 +3,4 @@ package e0;
 
 /** ScopeUpdateScope under its readable name. */
 public interface ScopeUpdateScope extends v1_2 {
-    default void updateScope(m8.p_2 block) {
-        a(block);
-    }
 }

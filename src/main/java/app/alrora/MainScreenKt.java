@@ -3,8 +3,8 @@ package app.alrora;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.CounterThresholdTask;
-import app.NavigationKt;
+import app.ui.ReviewPrompt;
+import app.ui.LocationUtilsKt;
 
 import e0.v1_2;
 import e0.x2_2;
@@ -23,7 +23,7 @@ public final class MainScreenKt {
         n8.h.e("mainScreenItems", mainScreenItems);
         n8.h.e("mainViewModel", mainViewModel);
         e0.i_2 composerS = composer.s(-786897293);
-        e3.b0_2 navController = (e3.b0_2) composerS.G(NavigationKt.LocalNavController);
+        e3.b0_2 navController = (e3.b0_2) composerS.G(LocationUtilsKt.LocalNavController);
         x2_2 localContext = androidx.compose.ui.platform.d0_2.b_4;
         Context androidContext = (Context) composerS.G(localContext);
         composerS.f(773894976);
@@ -48,7 +48,7 @@ public final class MainScreenKt {
         n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", myGpsPref);
         // Starts the task once the view model counter is above 6
         if (mainViewModel.appOpenCount > 6) {
-            new CounterThresholdTask(androidContext, coroutineScope, mainViewModel, myGpsPref);
+            new ReviewPrompt(androidContext, coroutineScope, mainViewModel, myGpsPref);
         }
         v.b_2.a_2 columns = new v.b_2.a_2();
         // The same 12 is passed for all four values of t.e1_2.

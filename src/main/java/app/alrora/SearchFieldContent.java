@@ -49,19 +49,19 @@ public final class SearchFieldContent extends n8.i_2 implements m8.p_2 {
                 boolean keyChanged = composer.D(queryChange);
                 Object rememberedValue = composer.g();
                 if (keyChanged || rememberedValue == e0.h.a_2.a) {
-                    rememberedValue = new ClearTextAction(queryChange);
+                    rememberedValue = new ClearSearchAction(queryChange);
                     composer.t(rememberedValue);
                 }
                 // Closes the 1157296644 group. The final z closes whichever of the 5537679 or
                 // 5538232 groups was opened.
                 composer.z();
                 onClick = (m8.a_2) rememberedValue;
-                content = LocationScreenComposables.clearButtonIcon;
+                content = LocationScreenComposables.dismissButtonLambda;
             } else {
                 composer.f(5538232);
                 // Built fresh on every pass, unlike the clear action, which is stored through t().
                 SpeechLauncherAction speechLauncherAction = new SpeechLauncherAction(focusManager, context, launcher, request);
-                content = LocationScreenComposables.micButtonIcon;
+                content = LocationScreenComposables.micButtonLambda;
                 onClick = speechLauncherAction;
             }
             // Mask 14 sets bits 1 to 3 for the three default arguments. onClick and content are

@@ -82,7 +82,7 @@ public final class LocationPermissionKt {
                         h0_2.k(0, materialized, androidx.activity.d.d(systemFacadeComposer, viewConfiguration, k1.f_2.a_2.g, systemFacadeComposer), systemFacadeComposer, 2058660585, -2137368960);
                         // The Android Context is read from the composition local at this point,
                         // inside the box.
-                        NearbyScreenKt.showNearbyScreen(categoryList, (Context) systemFacadeComposer.G(d0_2.b_4), systemFacadeComposer, 70);
+                        NearbyScreenKt.NearbyScreen(categoryList, (Context) systemFacadeComposer.G(d0_2.b_4), systemFacadeComposer, 70);
                         systemFacadeComposer.z();
                         systemFacadeComposer.z();
                         systemFacadeComposer.A();
