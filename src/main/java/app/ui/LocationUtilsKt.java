@@ -11,7 +11,7 @@ import d8.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.CompositionLocalKt;
-import e0.MutableState;
+import e0.f1_2;
 import e0.ScopeUpdateScope;
 import h2.ContextCompat;
 import m8.Function0;
@@ -56,7 +56,7 @@ public final class LocationUtilsKt {
      * Sets myLocationEnable to true when both permissions are already held; otherwise it requests
      * them through the launcher. No path here ever sets the flag to false.
      */
-    public static final void locationPermissionCheck(final Context context, final MutableState<Boolean> mutableState, Composer composerHolder, final int changed) {
+    public static final void locationPermissionCheck(final Context context, final f1_2<Boolean> mutableState, Composer composerHolder, final int changed) {
         Intrinsics.e("context", context);
         Intrinsics.e("myLocationEnable", mutableState);
         ComposerImpl composerStartRestartGroup = composerHolder.startRestartGroup(-468937187);
@@ -109,7 +109,7 @@ public final class LocationUtilsKt {
                 Context context2 = context;
                 String[] strArr = LocationUtilsKt.locationPermissions;
                 a.j_2<String[], Map<String, Boolean>> activityResultLauncher = activityResultLauncherRememberLauncherForActivityResult;
-                MutableState<Boolean> mutableState2 = mutableState;
+                f1_2<Boolean> mutableState2 = mutableState;
                 Intrinsics.e("context", context2);
                 Intrinsics.e("permissions", strArr);
                 Intrinsics.e("launcher", activityResultLauncher);
@@ -164,7 +164,7 @@ public final class LocationUtilsKt {
      * none is found, the old value stays and is still tested. A false result raises
      * showLocationDialog.
      */
-    public static final void checkLocationEnabled(Context context, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public static final void checkLocationEnabled(Context context, f1_2<Boolean> mutableState, f1_2<Boolean> mutableState2) {
         Intrinsics.e("locationEnable", mutableState);
         Intrinsics.e("showLocationDialog", mutableState2);
         Object obj = ContextCompat.sLock;
