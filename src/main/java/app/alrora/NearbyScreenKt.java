@@ -20,7 +20,7 @@ public final class NearbyScreenKt {
         // builds its content.
         v.f_2.a(columns, null, null, new t.e1_2(spacing, spacing, spacing, spacing), false, null, t.d.g, null, false,
                 new GridContent(items, context), $composer2, 1575936, 438);
-        d8.k_2 unit = d8.k_2.a;
+        kotlin.Unit unit = d8.k_2.a;
         v1_2 scope = $composer2.U();
         if (scope == null) {
             return;
