@@ -7,7 +7,7 @@ import app.ui.ReviewDialogCoroutine;
 import app.ui.ReviewPrompt;
 
 /** OnSuccessListener of the review-flow task (case 13): d is onSuccess. */
-public final class b_2 {
+public final class b_2 implements f5.f_2 {
     public final int r;
     public final Object s;
 
@@ -16,6 +16,7 @@ public final class b_2 {
         this.s = target;
     }
 
+    @Override
     public final void d(Object result) {
         switch (r) {
             case 13:

@@ -1,7 +1,10 @@
 // Stand-in for a minified library class that R8 merged from several libraries (lazy grid items and a Play task listener).
 package b2;
 
-public class k_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class k_2 implements OnCompleteListener<Object> {
     // ---- UI core: layout, modifiers, text, graphics, icons
 
     // ---- foundation, material, activity results
@@ -13,6 +16,10 @@ public class k_2 {
     // ---- app data and storage
 
     // ---- in-app review
+    /** The app's listener of its review tasks: it captures nothing and does nothing when they end. */
+    @Override
+    public void onComplete(Task<Object> task) {
+    }
 
     // ---- lazy grid, fonts, gestures
 }
