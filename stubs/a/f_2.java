@@ -44,6 +44,17 @@ public final class f_2 {
                 elevation, content);
     }
 
+    /** The app's own text label composable (R8 merged it here): a Text of the text; app.ui.TextLabel restarts it. */
+    public static void l(int changed, e0.h composer, String text) {
+        e0.i_2 c = composer.startRestartGroup(-1219727018);
+        c0.c5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, changed & 14, 0,
+                65534);
+        e0.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.a(new app.ui.TextLabel(text, changed));
+        }
+    }
+
     /** rememberLauncherForActivityResult. */
     public static j_2 e1(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, e0.h composer) {

@@ -28,6 +28,13 @@ public class s_2<E> extends java.util.AbstractList<E> implements java.util.Rando
         return old;
     }
 
+    /** Adds at the end without reading the size, so that filling a new list records no reader. */
+    @Override
+    public boolean add(E element) {
+        add(items.size(), element);
+        return true;
+    }
+
     @Override
     public void add(int index, E element) {
         items.add(index, element);

@@ -65,7 +65,7 @@ class KeyboardOpenCoroutine(
     class LayoutListenerRemover(
         observer: ViewTreeObserver,
         listener: b7.b_2
-    ) : n8.i_2(0), m8.a_2 {
+    ) : n8.i_2<Any?>(0), m8.a_2<Any?> {
         @JvmField
         val observer: ViewTreeObserver = observer
 
