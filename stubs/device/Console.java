@@ -97,11 +97,11 @@ public final class Console {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             String hint = field.getHint() == null ? "" : field.getHint().toString();
-            lines.add("{" + field.getText() + (field.length() == 0 ? "_" + hint + "_" : "") + "}");
+            lines.add("{" + plain(field.getText()) + (field.length() == 0 ? "_" + plain(hint) + "_" : "") + "}");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                lines.add(clickable ? "[" + text + "]" : text.toString());
+                lines.add(clickable ? "[" + plain(text) + "]" : plain(text));
             }
         }
         if (view instanceof ViewGroup) {
@@ -112,6 +112,11 @@ public final class Console {
         }
     }
 
+    /** The text as a line: line breaks and runs of spaces become one space. */
+    public static String plain(CharSequence text) {
+        return String.valueOf(text).replaceAll("\\s+", " ").trim();
+    }
+
     /** The first visible view showing TEXT (a field by its text or hint), or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -119,8 +124,8 @@ public final class Console {
         }
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
-            if (text.equals(String.valueOf(tv.getText()).trim())
-                    || (view instanceof EditText && tv.length() == 0 && text.equals(String.valueOf(tv.getHint())))) {
+            if (text.equals(plain(tv.getText()))
+                    || (view instanceof EditText && tv.length() == 0 && text.equals(plain(tv.getHint())))) {
                 return view;
             }
         }
@@ -222,6 +227,11 @@ public final class Console {
                     }
                     break;
                 case "back":
+                    if (permissions != null) {
+                        // The permission dialog is modal: back answers it.
+                        answerPermissions(app, activity, false);
+                        break;
+                    }
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "allow":
@@ -270,6 +280,8 @@ public final class Console {
             }
             String[] asked = permissions;
             permissions = null;
+            // As Activity.dispatchRequestPermissionsResult does, so that later requests are not refused.
+            org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(permissionCode, asked, results);
         }
 

@@ -13,5 +13,9 @@ public class MainActivity extends ComponentActivity {
         SharedPreferences prefs = getSharedPreferences("AlroRaLocation", MODE_PRIVATE);
         int opens = Integer.parseInt(prefs.getString("appOpenCount", "0"));
         prefs.edit().putString("appOpenCount", String.valueOf(opens + 1)).apply();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (m8.p_2) (composer, changed) -> {
+            app.ui.ContentScreen.ShowContent((e0.h) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
