@@ -1,15 +1,15 @@
 // Stand-in for Material's ScaffoldKt (minified name).
 package c0;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * a (Scaffold) stacks the top bar, the content (given its PaddingValues) and the bottom bar in a column; while
- * the drawer is open, the drawer content lies over them, with a strip beside it that closes the drawer when
- * tapped. c is rememberScaffoldState.
+ * the drawer is open, the drawer content lies over them, with a strip beside it (reading "close") that closes
+ * the drawer when tapped. c is rememberScaffoldState.
  */
 public final class i2_2 {
     private i2_2() {
@@ -86,7 +86,9 @@ public final class i2_2 {
         MaterialViews.surface(sheet, shape, color, 0);
         drawerContent.invoke(t.p_2.INSTANCE, composer, 0);
         composer.endNode();
-        View scrim = MaterialViews.start(composer, View::new, null);
+        // The strip carries a plain word, so that the console shows where the drawer ends and can tap beside it.
+        TextView scrim = MaterialViews.start(composer, TextView::new, null);
+        scrim.setText("close");
         scrim.setLayoutParams(new LinearLayout.LayoutParams(k1.Nodes.px(scrim, 56), ViewGroup.LayoutParams.MATCH_PARENT));
         scrim.setBackgroundColor(u0.r_2.toArgb(scrimColor));
         scrim.setOnClickListener(v -> drawerState.a.current.setValue(c1_2.Closed));

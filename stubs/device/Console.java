@@ -141,11 +141,20 @@ public final class Console {
         return null;
     }
 
-    /** The view itself if it takes the tap, else its nearest ancestor that does. */
+    /**
+     * The view itself if it takes the tap, else its nearest ancestor that does, else (a label of a toggle) the
+     * radio button, checkbox or switch beside it in its row.
+     */
     public static View target(View view, boolean longTap) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof EditText || (longTap ? v.isLongClickable() : v.isClickable())) {
                 return v;
+            }
+        }
+        ViewGroup row = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+        for (int i = 0; row != null && !longTap && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.CompoundButton && row.getChildAt(i).isClickable()) {
+                return row.getChildAt(i);
             }
         }
         return null;
