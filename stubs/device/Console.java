@@ -333,6 +333,9 @@ public final class Console {
             if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
                 out.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
             }
+            if (intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) != null) {
+                out.append(" language=").append(intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+            }
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (inner != null) {
                 out.append(" [").append(describe(inner)).append(']');

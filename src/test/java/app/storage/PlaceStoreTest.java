@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 
 import app.alrora.DeleteHistoryItemAction;
 import app.alrora.RemovePlaceAction;
+import app.alrora.SaveLocationAction;
+import app.alrora.SavePlaceAction;
 import app.core.HistoryStorage;
 import app.data.HistoryItem;
 import app.data.SavedPlace;
@@ -14,6 +16,7 @@ import app.helpers.StateFactory;
 import app.state.StateHolder;
 import app.ui.model.FavoritesViewModel;
 import app.ui.model.PreferencesViewModel;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,29 +28,22 @@ public class PlaceStoreTest {
     private final SharedPreferences prefs =
             RuntimeEnvironment.getApplication().getSharedPreferences("AlroRaLocation", 0);
 
-    // The storage calls SavePlaceAction makes after opening the directions.
-    private HistoryItem saveRoute(String from, String to) {
-        HistoryItem route = new HistoryItem(from, to, m4.a_2.I());
-        n0.s_2 history = PlaceStore.loadHistory(prefs);
-        history.add(0, route);
-        PlaceStore.saveHistory(history, prefs);
-        return route;
+    // Find Routes on the Routes Finder screen.
+    private void saveRoute(String from, String to) {
+        new SavePlaceAction(from, to, null, RuntimeEnvironment.getApplication(), prefs).B();
     }
 
-    // The storage calls SaveLocationAction makes after opening the navigation.
-    private SavedPlace savePlace(String name) {
-        SavedPlace place = new SavedPlace(name, m4.a_2.I());
-        n0.s_2<SavedPlace> places = u6.b_2.Q(prefs);
-        places.add(0, place);
-        u6.b_2.o0(places, prefs);
-        return place;
+    // The keyboard action of the Voice Navigation search bar.
+    private void savePlace(String name) {
+        new SaveLocationAction(name, RuntimeEnvironment.getApplication(), prefs).a0(new a0.n0_2() { });
     }
 
     @Test
     public void savedRoutesAndPlacesComeBackNewestFirstInNewViewModels() {
-        HistoryItem first = saveRoute("Your Location", "Eiffel Tower");
+        String before = m4.a_2.I();
+        saveRoute("Your Location", "Eiffel Tower");
         saveRoute("Gare de Lyon", "Café \"Le Dôme\", Paris");
-        SavedPlace louvre = savePlace("Louvre");
+        savePlace("Louvre");
         savePlace("Musée d'Orsay, [rive gauche]");
 
         List<HistoryItem> routes = new FavoritesViewModel(prefs).favorites;
@@ -56,13 +52,13 @@ public class PlaceStoreTest {
         assertEquals("Café \"Le Dôme\", Paris", routes.get(0).to);
         assertEquals("Your Location", routes.get(1).name);
         assertEquals("Eiffel Tower", routes.get(1).location);
-        assertEquals(first.date, routes.get(1).date);
+        assertTrue(Arrays.asList(before, m4.a_2.I()).contains(routes.get(1).date));
 
         List<SavedPlace> places = new PreferencesViewModel(prefs).items;
         assertEquals(2, places.size());
         assertEquals("Musée d'Orsay, [rive gauche]", places.get(0).title);
         assertEquals("Louvre", places.get(1).location);
-        assertEquals(louvre.subtitle, places.get(1).subtitle);
+        assertTrue(Arrays.asList(before, m4.a_2.I()).contains(places.get(1).subtitle));
     }
 
     @Test
