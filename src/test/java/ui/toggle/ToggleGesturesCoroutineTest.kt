@@ -3,7 +3,7 @@ package ui.toggle
 import f1.x_2
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,17 +31,25 @@ class ToggleGesturesCoroutineTest {
     private var toggles = 0
     private val onToggleState = e0.j1_2<() -> Unit>({})
 
+    // Lets the gesture coroutines run until done() holds, or for a bounded number of turns.
+    private suspend fun settle(done: () -> Boolean) {
+        repeat(1000) {
+            if (done()) return
+            yield()
+        }
+    }
+
     // Presses and releases once; returns the pressed state seen while the pointer was down.
     private fun pressAndRelease(enabled: Boolean): s.o_2? = runBlocking {
         val pointer = Pointer()
         val gestures = ToggleGesturesCoroutine(enabled, source, pressed, e0.j1_2 { false }, onToggleState)
         val detecting = launch { gestures.detectGestures(pointer) }
         pointer.changes.send(x_2.Change(7L, true))
-        delay(50)
+        settle { pressed.value != null }
         val whileDown = pressed.value
         onToggleState.value = { toggles++ }
         pointer.changes.send(x_2.Change(7L, false))
-        delay(50)
+        settle { toggles > 0 && pressed.value == null }
         detecting.cancelAndJoin()
         whileDown
     }
