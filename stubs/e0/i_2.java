@@ -47,7 +47,6 @@ public class i_2 implements androidx.compose.runtime.Composer {
     private Group current;
     private Map<r1_2, Object> locals = Collections.emptyMap();
     private boolean scheduled;
-    private kotlin.jvm.functions.Function2 content;
 
     /** A group of the composition. */
     static final class Group {
@@ -110,7 +109,6 @@ public class i_2 implements androidx.compose.runtime.Composer {
 
     /** Composes the content from the root. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        this.content = content;
         runPass(() -> {
             current = root;
             root.child = 0;
