@@ -14,11 +14,15 @@ public final class ReadTracker {
     public void read() {
         RecomposeScope scope = i_2.currentScope();
         if (scope != null) {
-            synchronized (this) {
-                readers.add(scope);
-            }
-            scope.reads.add(this);
+            readBy(scope);
         }
+    }
+
+    void readBy(RecomposeScope scope) {
+        synchronized (this) {
+            readers.add(scope);
+        }
+        scope.reads.add(this);
     }
 
     /** Invalidates every scope that read the state. */

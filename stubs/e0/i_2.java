@@ -4,11 +4,13 @@
 // position: kept when the key matches (or is found further on, the groups between being dropped),
 // inserted otherwise; children not reached again by the end of their parent are dropped. Each
 // group keeps its remembered slots in order. Node groups hold an Android view; after each pass
-// the views of every node are made to match the node groups under it, in order. Bodies always
-// run (getSkipping() is false). A restart group is a RecomposeScope: state read inside it records
-// the scope, a change of that state schedules a pass on the main looper, and the pass re-runs
-// only the invalid scopes, outermost first, through the restart lambdas the code registered,
-// with their own remembered slots and composition locals.
+// the views of every node are made to match the node groups under it, in order. A restart group
+// is a RecomposeScope: state read inside it records the scope, a change of that state schedules a
+// pass on the main looper, and the pass re-runs only the invalid scopes, outermost first, through
+// the restart lambdas the code registered, with their own remembered slots and composition locals.
+// As in Compose, getSkipping() is true in a restart group that is not new, not invalidated and
+// sees the composition locals it saw before; skipToGroupEnd() then keeps the group's slots,
+// children, views and state reads, and re-runs the invalid scopes inside it.
 package e0;
 
 import android.content.Context;
@@ -62,6 +64,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
         View node;
         RecomposeScope scope;
         Map<r1_2, Object> locals;
+        boolean localsChanged;
 
         Group(int key, boolean isNode, Group parent) {
             this.key = key;
@@ -158,15 +161,37 @@ public class i_2 implements androidx.compose.runtime.Composer {
         runPass(() -> {
             for (RecomposeScope scope : toRun) {
                 if (scope.invalid && scope.group.alive && scope.restart != null) {
-                    Group parent = scope.group.parent;
-                    current = parent;
-                    parent.child = parent.children.indexOf(scope.group);
-                    locals = scope.group.locals;
-                    scope.restart.invoke(this, 1);
-                    current = null;
+                    restart(scope);
                 }
             }
         });
+    }
+
+    /** Re-runs one scope in place, through its restart lambda. */
+    private void restart(RecomposeScope scope) {
+        Group saved = current;
+        Map<r1_2, Object> savedLocals = locals;
+        Group parent = scope.group.parent;
+        int savedChild = parent.child;
+        current = parent;
+        parent.child = parent.children.indexOf(scope.group);
+        locals = scope.group.locals;
+        scope.restart.invoke(this, 1);
+        parent.child = savedChild;
+        current = saved;
+        locals = savedLocals;
+    }
+
+    /** Re-runs the invalid scopes under a group being skipped, outermost first. */
+    private void recomposeInvalid(Group group) {
+        for (int i = 0; i < group.children.size(); i++) {
+            Group child = group.children.get(i);
+            if (child.scope != null && child.scope.invalid && child.scope.restart != null) {
+                restart(child.scope);
+            } else {
+                recomposeInvalid(child);
+            }
+        }
     }
 
     /** Runs after the composition pass. */
@@ -198,6 +223,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
         parent.child = index + 1;
         group.slot = 0;
         group.child = 0;
+        group.localsChanged = group.locals != null && !group.locals.equals(locals);
         group.locals = locals;
         current = group;
         return group;
@@ -318,10 +344,16 @@ public class i_2 implements androidx.compose.runtime.Composer {
         if (group.scope == null) {
             group.scope = new RecomposeScope(this, group);
         }
+        group.scope.requiresRecompose = group.isNew || group.scope.invalid || group.localsChanged;
         group.scope.invalid = false;
-        group.scope.clearReads();
+        group.scope.startReads();
         scopes.add(group.scope);
         return (ComposerImpl) this;
+    }
+
+    /** The innermost restart scope open now, or null. */
+    public RecomposeScope getRecomposeScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
     public ScopeUpdateScope endRestartGroup() {
@@ -377,11 +409,18 @@ public class i_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public boolean getSkipping() {
-        return false;
+        RecomposeScope scope = getRecomposeScope();
+        return scope != null && !scope.requiresRecompose;
     }
 
     @Override
     public void skipToGroupEnd() {
+        if (current.scope != null) {
+            current.scope.keepReads();
+        }
+        Group group = current;
+        recomposeInvalid(group);
+        current = group;
         current.child = current.children.size();
         current.slot = current.slots.size();
     }

@@ -1,14 +1,20 @@
 // Stand-in for the Compose runtime (minified name), written for this app; see e0.i_2 for how it composes.
 package l0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * ComposableLambda: a composable lambda whose every call is a restart scope of its own. The
  * composer is the argument before the last (the changed flags); a recomposition of the scope calls
- * the lambda again with the same other arguments.
+ * the lambda again with the same other arguments. Each call adds to the flags, at the slot after
+ * its own arguments, whether this lambda is another instance than the one its group last held; a
+ * new block invalidates the scopes that called the lambda.
  */
 public final class a_2 implements m8.p_2, m8.q_2, m8.r_2, m8.Function2, m8.Function3 {
     private final int key;
     private Object block;
+    private final List<e0.RecomposeScope> scopes = new ArrayList<>();
 
     public a_2(int key, Object block) {
         this.key = key;
@@ -17,7 +23,14 @@ public final class a_2 implements m8.p_2, m8.q_2, m8.r_2, m8.Function2, m8.Funct
 
     /** Takes the latest block of a remembered lambda. */
     public void update(Object block) {
-        this.block = block;
+        if (this.block != block) {
+            this.block = block;
+            List<e0.RecomposeScope> callers = new ArrayList<>(scopes);
+            scopes.clear();
+            for (e0.RecomposeScope scope : callers) {
+                scope.invalidate();
+            }
+        }
     }
 
     @Override
@@ -48,15 +61,23 @@ public final class a_2 implements m8.p_2, m8.q_2, m8.r_2, m8.Function2, m8.Funct
 
     private Object call(Object[] args) {
         int at = args.length - 2;
+        int changed = ((Number) args[at + 1]).intValue();
         e0.i_2 composer = ((e0.i_2) args[at]).startRestartGroup(key);
-        args[at] = composer;
-        Object result = invokeBlock(args);
+        e0.RecomposeScope own = composer.getRecomposeScope();
+        scopes.removeIf(scope -> !scope.isValid());
+        if (!scopes.contains(own)) {
+            scopes.add(own);
+        }
+        Object[] dirty = args.clone();
+        dirty[at] = composer;
+        dirty[at + 1] = changed | (composer.changed(this) ? 2 : 1) << (at * 3 + 1);
+        Object result = invokeBlock(dirty);
         e0.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a((c, flags) -> {
                 Object[] again = args.clone();
                 again[at] = c;
-                again[at + 1] = ((Number) args[at + 1]).intValue() | 1;
+                again[at + 1] = changed | 1;
                 return call(again);
             });
         }

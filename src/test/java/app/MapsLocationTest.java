@@ -129,6 +129,17 @@ public class MapsLocationTest {
     }
 
     @Test
+    public void locationOffAskedOnceThenTheDialogsCancelClosesIt() {
+        Console.setLocation(app, null);
+        Activity activity = start(false);
+        tap(activity, "Traffic Area");
+        answer(activity, true, true);
+        assertTrue(screen(activity).contains("Location is Turned Off. Do You Want to go to Setting page to turn it on?"));
+        tap(activity, "Cancel");
+        assertFalse(screen(activity).contains("Location is Turned Off"));
+    }
+
+    @Test
     public void trafficFollowsTheDeviceAndSwitchesToSatellite() {
         Activity activity = start(false);
         tap(activity, "Traffic Area");
