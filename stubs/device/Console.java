@@ -2,7 +2,10 @@
 // It prints the screen (texts, fields, buttons, the intents started and the toasts shown since the
 // last print) and reads one command a line from standard input:
 //   tap TEXT, longtap TEXT, type TEXT, enter, back, allow, deny, say TEXT,
-//   location LAT LNG, location off, quit
+//   location LAT LNG [ADDRESS], location off, quit
+// It starts with location off. ADDRESS is what its geocoding service answers for that position;
+// without one it has no geocoding backend. Before each print it waits (a few seconds at most) until
+// the main looper is idle and the app's background threads have posted back.
 // Google Maps is installed on this device: its package answers the VIEW intents the app sends.
 package device;
 
@@ -12,6 +15,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -26,6 +31,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -34,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +89,52 @@ public final class Console {
     /** Lets the main looper run what is due, and what comes due within a few seconds. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** Waits, a few seconds at most, until the main looper is idle and no background thread of the app runs. */
+    public static void awaitBackground() throws InterruptedException {
+        long deadline = System.nanoTime() + Duration.ofSeconds(3).toNanos();
+        for (int quiet = 0; quiet < 3 && System.nanoTime() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = backgroundBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** True while a thread of the app's thread group, other than this one, runs. */
+    private static boolean backgroundBusy() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        Thread[] threads = new Thread[group.activeCount() + 16];
+        int count = group.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            Thread.State state = threads[i].getState();
+            if (threads[i] != Thread.currentThread() && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The device's geocoding service: it knows the address given with the device's position, if any. */
+    @Implements(Geocoder.class)
+    public static final class GeocodingService {
+        static Location position;
+        static String address;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            if (address != null && maxResults > 0 && Math.abs(latitude - position.getLatitude()) < 1e-6
+                    && Math.abs(longitude - position.getLongitude()) < 1e-6) {
+                Address line = new Address(Locale.getDefault());
+                line.setLatitude(latitude);
+                line.setLongitude(longitude);
+                line.setAddressLine(0, address);
+                found.add(line);
+            }
+            return found;
+        }
     }
 
     /** Every visible line on the screen, in order: texts, [buttons] and {fields}. */
@@ -162,6 +217,7 @@ public final class Console {
 
     /** Runs the device with the app, one command a line. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = GeocodingService.class)
     public static final class Session {
         private ActivityController<? extends Activity> controller;
         private EditText field;
@@ -175,9 +231,11 @@ public final class Console {
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             installMaps(app);
+            setLocation(app, null);
             Class<? extends Activity> main = Class.forName("app.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
             settle();
+            awaitBackground();
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -195,6 +253,7 @@ public final class Console {
                     System.out.println("! " + e);
                 }
                 settle();
+                awaitBackground();
                 print();
             }
             controller.pause().stop().destroy();
@@ -259,15 +318,18 @@ public final class Console {
                     }
                     break;
                 case "location":
+                    GeocodingService.address = null;
                     if (rest.equals("off")) {
                         setLocation(app, null);
                     } else {
-                        String[] latLng = rest.split("[ ,]+");
+                        String[] latLng = rest.split("[ ,]+", 3);
                         Location location = new Location(LocationManager.GPS_PROVIDER);
                         location.setLatitude(Double.parseDouble(latLng[0]));
                         location.setLongitude(Double.parseDouble(latLng[1]));
                         location.setTime(System.currentTimeMillis());
                         setLocation(app, location);
+                        GeocodingService.position = location;
+                        GeocodingService.address = latLng.length > 2 ? latLng[2] : null;
                     }
                     break;
                 default:
