@@ -93,13 +93,14 @@ public final class Console {
 
     /** Waits, a few seconds at most, until the main looper is idle and no background thread of the app runs. */
     public static void awaitBackground() throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.nanoTime() + Duration.ofSeconds(3).toNanos();
         for (int quiet = 0; quiet < 3 && System.nanoTime() < deadline; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = backgroundBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            main.idle();
+            quiet = backgroundBusy() || !main.isIdle() ? 0 : quiet + 1;
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
     }
 
     /** True while a thread of the app's thread group, other than this one, runs. */

@@ -418,9 +418,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
         if (current.scope != null) {
             current.scope.keepReads();
         }
-        Group group = current;
-        recomposeInvalid(group);
-        current = group;
+        recomposeInvalid(current);
         current.child = current.children.size();
         current.slot = current.slots.size();
     }
