@@ -17,6 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Looper;
 import device.Console;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -48,6 +49,22 @@ public class MapsLocationTest {
             address.setAddressLine(0, "Champ de Mars, Paris");
             return Collections.singletonList(address);
         }
+    }
+
+    /** A geocoder with no network: every lookup fails. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("no network");
+        }
+    }
+
+    static Location elsewhere() {
+        Location location = new Location("gps");
+        location.setLatitude(40.7128);
+        location.setLongitude(-74.006);
+        return location;
     }
 
     @Before
@@ -116,6 +133,16 @@ public class MapsLocationTest {
     }
 
     @Test
+    public void aCancelledRequestShowsNoMap() {
+        Activity activity = start(false);
+        tap(activity, "Traffic Area");
+        ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        Console.settle();
+        assertFalse(screen(activity).contains("Map at"));
+    }
+
+    @Test
     public void locationOffOpensTheDialogWhoseSettingOpensTheSettings() {
         Console.setLocation(app, null);
         Activity activity = start(true);
@@ -145,8 +172,10 @@ public class MapsLocationTest {
         tap(activity, "Traffic Area");
         answer(activity, true, true);
         assertTrue(screen(activity).contains("[Map at 48.85840, 2.29450, zoom 15.0 Map type normal, traffic on]\nNormal\nMedium\nHigh\nHeavy"));
+        // The switch recomposes the map, which keeps its camera when the device has moved.
+        Console.setLocation(app, elsewhere());
         tap(activity, "off");
-        assertTrue(screen(activity).contains("Map type satellite, traffic on"));
+        assertTrue(screen(activity).contains("[Map at 48.85840, 2.29450, zoom 15.0 Map type satellite, traffic on]"));
         tap(activity, "on");
         assertTrue(screen(activity).contains("Map type normal, traffic on"));
     }
@@ -158,6 +187,9 @@ public class MapsLocationTest {
         tap(activity, "My Location");
         assertTrue(screen(activity).contains("Marker Current Location at 48.85840, 2.29450"));
         assertEquals("Champ de Mars, Paris", address(activity));
+        Console.setLocation(app, elsewhere());
+        tap(activity, "off");
+        assertTrue(screen(activity).contains("Marker Current Location at 48.85840, 2.29450"));
         tap(activity, "copy");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(ClipboardManager.class);
         assertEquals("Champ de Mars, Paris", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -170,6 +202,14 @@ public class MapsLocationTest {
 
     @Test
     public void myLocationWithoutAnAddressSaysLocationNotFound() throws InterruptedException {
+        Activity activity = start(true);
+        tap(activity, "My Location");
+        assertEquals("Location not found", address(activity));
+    }
+
+    @Test
+    @Config(shadows = OfflineGeocoder.class)
+    public void myLocationWithTheGeocoderOfflineSaysLocationNotFound() throws InterruptedException {
         Activity activity = start(true);
         tap(activity, "My Location");
         assertEquals("Location not found", address(activity));

@@ -80,10 +80,10 @@ public class VoiceNavigationTest {
         assertTrue(Console.screen(activity).contains("[mic]"));
         nextIntent();
 
-        search("Tour Eiffel");
+        search("Tour Eiffel #2 & Co");
 
-        assertEquals("google.navigation:q=Tour Eiffel com.google.android.apps.maps", nextIntent());
-        assertEquals("Tour Eiffel", saved().get(0).title);
+        assertEquals("google.navigation:q=Tour%20Eiffel%20%232%20%26%20Co com.google.android.apps.maps", nextIntent());
+        assertEquals("Tour Eiffel #2 & Co", saved().get(0).title);
         assertEquals("Louvre", saved().get(1).title);
         assertTrue(Arrays.asList(before, m4.a_2.I()).contains(saved().get(0).subtitle));
     }

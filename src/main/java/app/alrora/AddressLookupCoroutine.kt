@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import e0.f1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.Locale
 
 class AddressLookupCoroutine(
@@ -16,8 +17,12 @@ class AddressLookupCoroutine(
     suspend fun lookUp() {
         val geocoder = Geocoder(context, Locale.getDefault())
         // Blocking lookup that asks for at most one match. It runs on whichever dispatcher calls
-        // lookUp.
-        val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        // lookUp. With no network or no geocoding backend it fails, which counts as no result.
+        val addresses = try {
+            geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        } catch (e: IOException) {
+            null
+        }
 
         if (!addresses.isNullOrEmpty()) {
             val address = addresses[0]

@@ -89,9 +89,14 @@ public final class LocationDialogKt {
                 }
                 $composer2.R(false);
                 e0.f1_2 mapProperties = (e0.f1_2) propertiesValue;
-                // This runs on every recomposition of the map branch, so each one can start
-                // another location request that moves the camera again.
-                getCurrentLocation(context, new MoveCameraToLocation(cameraPositionState));
+                // The location request is remembered, so only the first pass of the map branch
+                // moves the camera; later recompositions keep the user's view.
+                $composer2.f(-492369756);
+                if ($composer2.b0() == empty) {
+                    getCurrentLocation(context, new MoveCameraToLocation(cameraPositionState));
+                    $composer2.J0(Boolean.TRUE);
+                }
+                $composer2.R(false);
                 p0.h fillModifier = p1_2.d(p0.h.a_2.r);
                 $composer2.f(733328855);
                 i1.a0_2 measurePolicy = t.g_2.c(p0.a_2.a_3.a, false, $composer2);

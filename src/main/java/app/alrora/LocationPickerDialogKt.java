@@ -173,9 +173,14 @@ public final class LocationPickerDialogKt {
                     }
                 }
                 MoveToLocation moveToLocation = new MoveToLocation();
-                // This call is made on every pass through this branch, not only the first. Each
-                // location it delivers goes through moveToLocation.
-                LocationDialogKt.getCurrentLocation(context, moveToLocation);
+                // This call is made on the first pass through this branch only, and remembered.
+                // The location it delivers goes through moveToLocation.
+                composer.f(-492369756);
+                if (composer.b0() == empty) {
+                    LocationDialogKt.getCurrentLocation(context, moveToLocation);
+                    composer.J0(Boolean.TRUE);
+                }
+                composer.R(false);
                 p0.h.a_2 modifierCompanion = p0.h.a_2.r;
                 // The outer column fills the screen. The map takes 0.88 and the address bar 0.12,
                 // which together add up to 1.

@@ -32,7 +32,7 @@ public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
         n8.h.e("context", context);
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", str)));
+            intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", Uri.encode(str))));
             // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
             intent.setFlags(268435456);
             context.startActivity(intent);

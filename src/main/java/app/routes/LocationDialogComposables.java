@@ -70,8 +70,7 @@ public final class LocationDialogComposables {
             final b0_2 navController = (b0_2) restartContext.G(LocationUtilsKt.LocalNavController);
             boolean permissionGranted = (Boolean) isLocationPermissionGranted.getValue();
 
-            // Fetching starts only when both states are true, and it starts again on every pass
-            // where they still are.
+            // Fetching starts only when both states are true, once: the fetch is remembered.
             if (permissionGranted && (Boolean) isLocationEnabled.getValue()) {
 
                 final class StreetViewHandler extends n8.i_2 implements m8.l_2 {
@@ -111,7 +110,12 @@ public final class LocationDialogComposables {
                 }
 
                 m8.l_2 onLocationFetched = new StreetViewHandler();
-                LocationDialogKt.getCurrentLocation(context, onLocationFetched);
+                restartContext.f(-492369756);
+                if (restartContext.b0() == empty) {
+                    LocationDialogKt.getCurrentLocation(context, onLocationFetched);
+                    restartContext.J0(Boolean.TRUE);
+                }
+                restartContext.R(false);
             }
         } else {
             restartContext.e();

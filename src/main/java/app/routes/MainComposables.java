@@ -33,9 +33,16 @@ public final class MainComposables {
     public static final void MainScreen(final MainViewModel mainViewModel, e0.h composerContext, final int changedFlags) {
         n8.h.e("mainViewModel", mainViewModel);
         e0.i_2 screenComposer = composerContext.s(937639822);
-        // A fresh SearchViewModel is built each time MainScreen runs and is not remembered. The
-        // body lambda captures that run's instance.
-        final SearchViewModel viewModelSearch = new SearchViewModel();
+        // The SearchViewModel is built on the first pass and remembered, so a recomposition keeps
+        // the query. The body lambda captures that instance.
+        screenComposer.f(-492369756);
+        Object rememberedSearch = screenComposer.b0();
+        if (rememberedSearch == e0.h.a_2.a) {
+            rememberedSearch = new SearchViewModel();
+            screenComposer.J0(rememberedSearch);
+        }
+        screenComposer.R(false);
+        final SearchViewModel viewModelSearch = (SearchViewModel) rememberedSearch;
         final b0_2 navController = (b0_2) screenComposer.G(LocationUtilsKt.LocalNavController);
         final Context context = (Context) screenComposer.G(d0_2.b_4);
 

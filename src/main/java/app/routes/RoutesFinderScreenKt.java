@@ -36,9 +36,16 @@ public final class RoutesFinderScreenKt {
         e0.i_2 composer = parentComposer.s(-741899562);
         // The nav controller comes from a composition local, so an ancestor must provide it.
         final b0_2 navController = (b0_2) composer.G(LocationUtilsKt.localNavController);
-        // This view model is created on each call and captured by the content lambda for that
-        // pass. No slot remembers it.
-        final LocationViewModel locationViewModel = new LocationViewModel();
+        // This view model is created on the first call and remembered; the content lambda
+        // captures it.
+        composer.f(-492369756);
+        Object rememberedLocation = composer.b0();
+        if (rememberedLocation == e0.h.a_2.a) {
+            rememberedLocation = new LocationViewModel();
+            composer.J0(rememberedLocation);
+        }
+        composer.R(false);
+        final LocationViewModel locationViewModel = (LocationViewModel) rememberedLocation;
         final Context context = (Context) composer.G(d0_2.b_4);
         class NavigationContent extends n8.i_2 implements m8.p_2 {
             @Override

@@ -77,9 +77,9 @@ public final class LocationUtilsKt {
                     Map map = (Map) permissionsArg;
                     Intrinsics.e("permissionsMap", map);
                     Iterator it = map.values().iterator();
-                    // An empty result map throws here instead of counting as granted.
+                    // An empty result map (a cancelled request) leaves the flag untouched.
                     if (!it.hasNext()) {
-                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                        return Unit.INSTANCE;
                     }
                     Object next = it.next();
                     // Logical AND over all results, so one denial leaves the flag untouched. For
@@ -207,8 +207,8 @@ public final class LocationUtilsKt {
     public static final void openNavigation(Context context, String str) {
         Intrinsics.e("context", context);
         Intrinsics.e("destinationLocation", str);
-        // Unlike openDirections, the destination is appended without URI encoding.
-        Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", str));
+        // As in openDirections, the destination is URI-encoded.
+        Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", Uri.encode(str)));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -108,10 +108,17 @@ public final class MainNavigationKt {
 
             startRestartGroup.R(false);
 
-            // Both view models are constructed on every composition; only values stored in
-            // remembered slots persist between compositions.
+            // The landmark view model is constructed on every composition; only values stored in
+            // remembered slots persist between compositions, the main view model among them.
             LandmarkViewModel landmarkViewModel = new LandmarkViewModel();
-            MainViewModel state = new MainViewModel(sharedPreferences);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedState = startRestartGroup.b0();
+            if (rememberedState == empty) {
+                rememberedState = new MainViewModel(sharedPreferences);
+                startRestartGroup.J0(rememberedState);
+            }
+            startRestartGroup.R(false);
+            MainViewModel state = (MainViewModel) rememberedState;
 
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue3 = startRestartGroup.b0();
