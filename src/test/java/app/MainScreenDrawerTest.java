@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the main screen, its drawer (language, rate, share) and the review prompt, through MainActivity. */
+/** The main screen, its drawer (language, rate, share) and the review prompt, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenDrawerTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.nextbase.gps.voice.location";

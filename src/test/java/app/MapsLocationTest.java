@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 12: Traffic, My Location, Street View and the location-off dialog. */
+/** Traffic, My Location, Street View and the location-off dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsLocationTest {
     static final String[] LOCATION = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the Near By screen, the Wonder Places grid and the wonder's Street View. */
+/** The Near By screen, the Wonder Places grid and the wonder's Street View. */
 @RunWith(RobolectricTestRunner.class)
 public class NearByWonderPlacesTest {
     private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
