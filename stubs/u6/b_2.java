@@ -28,7 +28,7 @@ public class b_2 implements s5.a_2 {
 
     // ---- app data and storage
     /** The saved places (the app's storage call merged in here). */
-    public static app.collections.ObservableList<app.data.SavedPlace> Q(android.content.SharedPreferences prefs) {
+    public static androidx.compose.runtime.snapshots.SnapshotStateList<app.data.SavedPlace> Q(android.content.SharedPreferences prefs) {
         return app.storage.PlaceStore.loadSavedPlaces(prefs);
     }
 

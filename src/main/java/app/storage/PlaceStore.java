@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.HistoryItem;
 import app.data.SavedPlace;
 
@@ -24,8 +24,8 @@ public class PlaceStore {
     static final String HISTORY = "history";
     static final String PLACES = "places";
 
-    public static ObservableList<HistoryItem> loadHistory(SharedPreferences prefs) {
-        ObservableList<HistoryItem> history = new ObservableList<>();
+    public static SnapshotStateList<HistoryItem> loadHistory(SharedPreferences prefs) {
+        SnapshotStateList<HistoryItem> history = new SnapshotStateList<>();
         JSONArray entries = read(prefs, HISTORY);
         for (int i = 0; i < entries.length(); i++) {
             JSONArray entry = entries.optJSONArray(i);
@@ -53,8 +53,8 @@ public class PlaceStore {
         saveHistory(history, prefs);
     }
 
-    public static ObservableList<SavedPlace> loadSavedPlaces(SharedPreferences prefs) {
-        ObservableList<SavedPlace> places = new ObservableList<>();
+    public static SnapshotStateList<SavedPlace> loadSavedPlaces(SharedPreferences prefs) {
+        SnapshotStateList<SavedPlace> places = new SnapshotStateList<>();
         JSONArray entries = read(prefs, PLACES);
         for (int i = 0; i < entries.length(); i++) {
             JSONArray entry = entries.optJSONArray(i);

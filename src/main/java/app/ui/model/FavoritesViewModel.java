@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.core.PlaceStorage;
 import app.data.HistoryItem;
 
 public final class FavoritesViewModel extends ViewModel {
 
-    public ObservableList<HistoryItem> favorites = new ObservableList<>();
+    public SnapshotStateList<HistoryItem> favorites = new SnapshotStateList<>();
     public FavoritesViewModel(SharedPreferences prefs) {
         // Replaces the empty list from the field initializer with history loaded from prefs.
         favorites = PlaceStorage.loadHistory(prefs);

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.nextbase.gps.voice.location.R;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.FeatureItem;
 
 public final class FeatureListViewModel extends ViewModel {
 
-public ObservableList<FeatureItem> features;
+public SnapshotStateList<FeatureItem> features;
     public FeatureListViewModel() {
-        features = new ObservableList<>();
+        features = new SnapshotStateList<>();
         // "\r\n" splits a label over two lines. The last argument runs 1 to 7 in insertion order.
         features.add(new FeatureItem("Voice\r\nNavigation", R.drawable.icons8_microphone_9,1));
         features.add(new FeatureItem("Routes\r\nFinder", R.drawable.icons8_routes, 2));

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.maps.model.LatLng;
 import com.nextbase.gps.voice.location.R;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.Landmark;
 import app.helpers.StateFactory;
 import app.state.StateHolder;
@@ -17,12 +17,12 @@ public final class LandmarkViewModel extends ViewModel {
      */
     public StateHolder selectedIndex = StateFactory.newState(0);
 
- public   ObservableList<Landmark> landmarks;
+ public   SnapshotStateList<Landmark> landmarks;
     public LandmarkViewModel() {
         // Arguments are drawable, display label, index, plain name and coordinates. Each index
         // equals the entry's position in the list. Coordinates are latitude then longitude in
         // degrees; negative values lie south or west.
-        landmarks= new ObservableList<>();
+        landmarks= new SnapshotStateList<>();
         landmarks.add(new Landmark(
                 R.drawable.taj_mahal_imresizer,
                 "Taj Mahal",

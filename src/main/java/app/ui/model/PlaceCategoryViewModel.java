@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import com.nextbase.gps.voice.location.R;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.PlaceCategory;
 
 public final class PlaceCategoryViewModel extends ViewModel {
-    public ObservableList<PlaceCategory> categories;
+    public SnapshotStateList<PlaceCategory> categories;
     /**
      * A fixed list of fourteen entries, each pairing a label with its drawable icon. Entries are
      * added, and so stored, in exactly this order.
      */
     public PlaceCategoryViewModel() {
-        categories= new ObservableList<>();
+        categories= new SnapshotStateList<>();
         categories.add(new PlaceCategory("Restaurant", R.drawable.icons8_restaurant));
         categories.add(new PlaceCategory("Hotel", R.drawable.icons8_hotel));
         categories.add(new PlaceCategory("Gas Station", R.drawable.icons8_gas_station_1));
