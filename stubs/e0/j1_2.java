@@ -2,7 +2,7 @@
 package e0;
 
 /** The state object that mutableStateOf gives. Equal values do not invalidate. */
-public class j1_2<T> implements app.state.StateHolder<T> {
+public class j1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private final ReadTracker tracker = new ReadTracker();
     private volatile T value;
 

@@ -12,8 +12,8 @@ import app.alrora.SavePlaceAction;
 import app.core.HistoryStorage;
 import app.data.HistoryItem;
 import app.data.SavedPlace;
-import app.helpers.StateFactory;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.model.FavoritesViewModel;
 import app.ui.model.PreferencesViewModel;
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public class PlaceStoreTest {
         saveRoute("C", "D");
         savePlace("E");
         savePlace("F");
-        StateHolder menuExpanded = StateFactory.newState(true);
+        MutableState menuExpanded = SnapshotStateKt.mutableStateOf(true);
 
         new DeleteHistoryItemAction(menuExpanded, new FavoritesViewModel(prefs).favorites, 0, prefs).invoke();
         new RemovePlaceAction(menuExpanded, new PreferencesViewModel(prefs).items, 1, prefs).B();

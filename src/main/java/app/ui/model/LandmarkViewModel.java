@@ -7,15 +7,15 @@ import com.nextbase.gps.voice.location.R;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.data.Landmark;
-import app.helpers.StateFactory;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LandmarkViewModel extends ViewModel {
 
     /**
      * Starts at 0, the first landmark. It should stay within 0 to 7, the indexes passed below.
      */
-    public StateHolder selectedIndex = StateFactory.newState(0);
+    public MutableState selectedIndex = SnapshotStateKt.mutableStateOf(0);
 
  public   SnapshotStateList<Landmark> landmarks;
     public LandmarkViewModel() {

@@ -2,13 +2,13 @@ package app.ui.model;
 
 import androidx.lifecycle.ViewModel;
 
-import app.helpers.StateFactory;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LocationViewModel extends ViewModel {
     /**
      * The title starts as a fixed label and the address starts empty.
      */
-    public final StateHolder locationTitle = StateFactory.newState("Your Location");
-    public final StateHolder locationAddress = StateFactory.newState("");
+    public final MutableState locationTitle = SnapshotStateKt.mutableStateOf("Your Location");
+    public final MutableState locationAddress = SnapshotStateKt.mutableStateOf("");
 }

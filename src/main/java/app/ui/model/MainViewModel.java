@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.Arrays;
 import java.util.List;
 
-import app.helpers.StateFactory;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MainViewModel extends ViewModel {
     /**
@@ -25,9 +25,9 @@ public final class MainViewModel extends ViewModel {
             "it-IT", "ru-RU", "tr-TR", "id-ID", "zh-CN", "ja-JP", "ko-KR");
 
     /** The chosen display name, saved under "language". */
-    public final StateHolder languageState;
+    public final MutableState languageState;
     /** What the drawer shows: the same state as languageState, so it follows a save. */
-    public final StateHolder recognitionLanguage;
+    public final MutableState recognitionLanguage;
     /**
      * App opens, counted by MainActivity under "appOpenCount" (a String); the review prompt
      * comes once it is above 6 and sets it back to 2.
@@ -35,7 +35,7 @@ public final class MainViewModel extends ViewModel {
     public int appOpenCount;
 
     public MainViewModel(SharedPreferences prefs) {
-        languageState = StateFactory.newState(prefs.getString("language", languageList.get(0)));
+        languageState = SnapshotStateKt.mutableStateOf(prefs.getString("language", languageList.get(0)));
         recognitionLanguage = languageState;
         appOpenCount = Integer.parseInt(prefs.getString("appOpenCount", "0"));
     }

@@ -2,12 +2,12 @@ package app.ui.model;
 
 import androidx.lifecycle.ViewModel;
 
-import app.helpers.StateFactory;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SearchViewModel extends ViewModel {
     /**
      * Search text state, starting as an empty string.
      */
-    public final StateHolder query = StateFactory.newState("");
+    public final MutableState query = SnapshotStateKt.mutableStateOf("");
 }
