@@ -17,7 +17,7 @@ public final class LogWriter {
     // ---- navigation
 
     /** NavGraphBuilder.composable(route): registers the content of a route, in place of an earlier one. */
-    public static void composable(app.ui.NavGraphBuilder builder, String route,
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route,
             kotlin.jvm.functions.Function3 content) {
         builder.destinations.put(route, content);
     }

@@ -15,7 +15,7 @@ public class NavController {
     public final Context context;
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final e0.j1_2<List<NavBackStackEntry>> currentBackStack = m4.a_2.X(Collections.emptyList());
-    private app.ui.NavGraphBuilder graph;
+    private androidx.navigation.NavGraphBuilder graph;
     private OnBackPressedDispatcher onBackPressedDispatcher;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
@@ -34,7 +34,7 @@ public class NavController {
     }
 
     /** Sets the graph; the first one puts its start destination on an empty back stack. */
-    public void setGraph(app.ui.NavGraphBuilder graph) {
+    public void setGraph(androidx.navigation.NavGraphBuilder graph) {
         boolean first = this.graph == null;
         this.graph = graph;
         if (first && backQueue.isEmpty()) {

@@ -14,7 +14,7 @@ public final class q_2 {
     public static void NavHost(e3.NavHostController navController, String startDestination, p0.h modifier,
             String route, kotlin.jvm.functions.Function1 builder, e0.h composer, int changed, int defaults) {
         e0.i_2 c = ((e0.i_2) composer).startRestartGroup(-1211478286);
-        app.ui.NavGraphBuilder graph = new app.ui.NavGraphBuilder(startDestination);
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph);
         Object context = c.consume(androidx.compose.ui.platform.d0_2.b_4);

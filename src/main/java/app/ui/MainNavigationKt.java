@@ -13,7 +13,7 @@ import e0.MutableState;
 import e0.v1_2;
 
 import e3.NavController;
-import app.ui.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import e3.NavHostController;
 import m8.Function0;
 import m8.Function1;

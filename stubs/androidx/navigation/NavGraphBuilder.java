@@ -1,6 +1,6 @@
-// Stand-in for navigation-compose's NavGraphBuilder (the receiver of NavHost's builder), under the name the app
-// gives it; core.LogWriter.composable registers its routes.
-package app.ui;
+// Stand-in for navigation's NavGraphBuilder (the receiver of NavHost's builder), under its library name;
+// core.LogWriter.composable registers its routes.
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
