@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavGraphBuilder (the receiver of NavHost's builder), under its library name;
-// core.LogWriter.composable registers its routes.
+// androidx.navigation.compose.NavGraphBuilderKt.composable registers its routes.
 package androidx.navigation;
 
 import java.util.LinkedHashMap;

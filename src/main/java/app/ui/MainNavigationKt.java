@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import core.LogWriter;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import e0.Composer;
 import e0.ComposerImpl;
@@ -152,19 +152,19 @@ public final class MainNavigationKt {
                 public final Object invoke(Object p1) {
                     NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
                     Intrinsics.checkNotNullParameter("$this$NavHost", $this$NavHost);
-                    LogWriter.composable($this$NavHost, "MainScreen", m4.a_2.A(-985532657, new MainScreenRoute(state), true));
-                    LogWriter.composable($this$NavHost, "VoiceNavigationScreen", m4.a_2.A(-985532429, new VoiceNavigationRoute(state), true));
-                    LogWriter.composable($this$NavHost, "RoutesFinderScreen", m4.a_2.A(-985532833, new RoutesFinderRoute(state), true));
-                    LogWriter.composable($this$NavHost, "NearByScreen", ScreenLambdas.nearByScreenLambda);
-                    LogWriter.composable($this$NavHost, "WonderPlacesScreen", m4.a_2.A(-985532778, new WonderPlacesRoute(landmarks, selectedIndex), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "MainScreen", m4.a_2.A(-985532657, new MainScreenRoute(state), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "VoiceNavigationScreen", m4.a_2.A(-985532429, new VoiceNavigationRoute(state), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "RoutesFinderScreen", m4.a_2.A(-985532833, new RoutesFinderRoute(state), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "NearByScreen", ScreenLambdas.nearByScreenLambda);
+                    NavGraphBuilderKt.composable($this$NavHost, "WonderPlacesScreen", m4.a_2.A(-985532778, new WonderPlacesRoute(landmarks, selectedIndex), true));
                     // TrafficRoute, MyLocationRoute and StreetViewRoute all receive the dialog
                     // flag; any of them setting it true shows the location-off dialog.
-                    LogWriter.composable($this$NavHost, "TrafficScreen", m4.a_2.A(-985532137, new TrafficRoute(mutableState2), true));
-                    LogWriter.composable($this$NavHost, "HistoryScreen", ScreenLambdas.historyScreenLambda);
-                    LogWriter.composable($this$NavHost, "RoutesHistoryScreen", ScreenLambdas.routesHistoryScreenLambda);
-                    LogWriter.composable($this$NavHost, "MyLocationScreen", m4.a_2.A(-985532376, new MyLocationRoute(mutableState2), true));
-                    LogWriter.composable($this$NavHost, "StreetView", m4.a_2.A(-985532276, new StreetViewRoute(mutableState2), true));
-                    LogWriter.composable($this$NavHost, "WonderViewScreen", m4.a_2.A(-985531526, new WonderViewRoute(landmarks, selectedIndex), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "TrafficScreen", m4.a_2.A(-985532137, new TrafficRoute(mutableState2), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "HistoryScreen", ScreenLambdas.historyScreenLambda);
+                    NavGraphBuilderKt.composable($this$NavHost, "RoutesHistoryScreen", ScreenLambdas.routesHistoryScreenLambda);
+                    NavGraphBuilderKt.composable($this$NavHost, "MyLocationScreen", m4.a_2.A(-985532376, new MyLocationRoute(mutableState2), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "StreetView", m4.a_2.A(-985532276, new StreetViewRoute(mutableState2), true));
+                    NavGraphBuilderKt.composable($this$NavHost, "WonderViewScreen", m4.a_2.A(-985531526, new WonderViewRoute(landmarks, selectedIndex), true));
                     return d8.Unit.INSTANCE;
                 }
 

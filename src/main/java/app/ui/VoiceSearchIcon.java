@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.LogWriter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import e0.Composer;
 import m8.Function2;
 import n8.Lambda;
@@ -24,7 +24,7 @@ public final class VoiceSearchIcon extends Lambda implements Function2 {
 
         if ((($changed & 0xB) ^ 2) != 0 || !$composer.getSkipping()) {
             Painter painterResource =
-                    LogWriter.painterResource(com.nextbase.gps.voice.location.R.drawable.ic_launcher_foreground,
+                    PainterResources_androidKt.painterResource(com.nextbase.gps.voice.location.R.drawable.ic_launcher_foreground,
                             $composer);
 
 
