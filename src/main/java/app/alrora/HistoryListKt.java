@@ -75,7 +75,7 @@ public final class HistoryListKt {
                         SharedPreferences prefs = preferences;
                         l0.a_2 content = m4.a_2.A(-985532496,
                                 new HistoryItemsListItem(context, prefs, expanded, pageIndex, items), true);
-                        lazy.a(size, null, ((u.f0_2) null).s, content);
+                        lazy.a(size, null, u.f0_2.s, content);
                         return d8.k_2.a;
                     }
 
@@ -83,7 +83,7 @@ public final class HistoryListKt {
                         super(1);
                     }
                 }
-                ((u.e_2) null).a(null, null, m4.a_2.i(0.0F, f, 0.0F, f, 5), false, null, null, null, false,
+                u.e_2.a(null, null, m4.a_2.i(0.0F, f, 0.0F, f, 5), false, null, null, null, false,
                         new HistoryListScope(), composerS, 384, 251);
                 composerS.R(false);
             }

@@ -186,9 +186,9 @@ public final class LocationPickerDialogKt {
                 // which together add up to 1.
                 p0.h fillMaxSize = p1_2.d(modifierCompanion);
                 composer.f(-483455358);
-                d$i top = ((t.d) null).c;
+                d$i top = t.d.c;
                 p0.b_2.a_2 start = p0.a_2.a_3.h;
-                i1.a0_2 columnPolicy = ((t.n_2) null).a(top, start, composer);
+                i1.a0_2 columnPolicy = t.n_2.a(top, start, composer);
                 composer.f(-1323940314);
                 x2_2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
                 c2.b_2 density = (c2.b_2) composer.G(localDensity);
@@ -225,7 +225,7 @@ public final class LocationPickerDialogKt {
                 androidx.activity.d.h(0, columnContent, columnSkippable, composer, 2058660585, -1163856341);
                 p0.h mapModifier = a0.h0_2.p(modifierCompanion, 0.88F);
                 composer.f(733328855);
-                i1.a0_2 boxPolicy = ((t.g_2) null).c(p0.a_2.a_3.a, false, composer);
+                i1.a0_2 boxPolicy = t.g_2.c(p0.a_2.a_3.a, false, composer);
                 composer.f(-1323940314);
                 c2.b_2 boxDensity = (c2.b_2) composer.G(localDensity);
                 c2.j_2 boxLayoutDirection = (c2.j_2) composer.G(localLayoutDirection);
@@ -318,7 +318,7 @@ public final class LocationPickerDialogKt {
                 composer.R(false);
                 p0.h addressBarModifier = a0.h0_2.p(modifierCompanion, 0.12F);
                 composer.f(693286680);
-                i1.a0_2 rowPolicy = i1_2.a(((t.d) null).a, p0.a_2.a_3.f, composer);
+                i1.a0_2 rowPolicy = i1_2.a(t.d.a, p0.a_2.a_3.f, composer);
                 composer.f(-1323940314);
                 c2.b_2 rowDensity = (c2.b_2) composer.G(localDensity);
                 c2.j_2 rowLayoutDirection = (c2.j_2) composer.G(localLayoutDirection);
@@ -369,7 +369,7 @@ public final class LocationPickerDialogKt {
                 m4.a_2.d(addressModifier, null, surfaceColor, 0.0F, addressText, composer, 1573248, 58);
                 p0.h actionsModifier = androidx.activity.d.m(modifierCompanion, 0.1F);
                 composer.f(-483455358);
-                i1.a0_2 actionsPolicy = ((t.n_2) null).a(top, start, composer);
+                i1.a0_2 actionsPolicy = t.n_2.a(top, start, composer);
                 composer.f(-1323940314);
                 c2.b_2 actionsDensity = (c2.b_2) composer.G(localDensity);
                 c2.j_2 actionsLayoutDirection = (c2.j_2) composer.G(localLayoutDirection);

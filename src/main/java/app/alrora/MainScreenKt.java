@@ -73,7 +73,7 @@ public final class MainScreenKt {
                 super(1);
             }
         }
-        v.f_2.a(columns, null, null, new t.e1_2(f, f, f, f), false, null, ((t.d) null).g, null, false,
+        v.f_2.a(columns, null, null, new t.e1_2(f, f, f, f), false, null, t.d.g, null, false,
                 new MainGridScope(), composerS, 1575936, 438);
         v1_2 restartScope = composerS.U();
         if (restartScope != null) {

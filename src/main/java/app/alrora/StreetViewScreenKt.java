@@ -44,7 +44,7 @@ public final class StreetViewScreenKt {
             p0.b_2 center = p0.a_2.a_3.d;
             composerImpl.f(733328855);
             // A box layout with a centred alignment. It hosts the panorama at full size.
-            i1.a0_2 measurePolicy = ((t.g_2) null).c(center, false, composerImpl);
+            i1.a0_2 measurePolicy = t.g_2.c(center, false, composerImpl);
             composerImpl.f(-1323940314);
             c2.b_2 density = (c2.b_2) composerImpl.G(androidx.compose.ui.platform.y0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) composerImpl.G(androidx.compose.ui.platform.y0_2.k_3);

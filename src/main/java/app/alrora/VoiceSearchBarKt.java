@@ -186,7 +186,7 @@ public final class VoiceSearchBarKt {
         m4.a_2.r0(composerImpl, density, k1.f_2.a_2.d_3);
         m4.a_2.r0(composerImpl, layoutDirection, k1.f_2.a_2.f);
         androidx.activity.d.h(0, columnContent, a0.h0_2.f(composerImpl, viewConfiguration, k1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        z.e_2 fieldsShape = ((z.f_2) null).a(padding);
+        z.e_2 fieldsShape = z.f_2.a(padding);
         final f2 keyboard = softwareKeyboardController;
         final class VoiceSearchContent extends n8.i_2 implements m8.p_2 {
             @Override
@@ -301,7 +301,7 @@ public final class VoiceSearchBarKt {
             }
         }
         m4.a_2.d(null, fieldsShape, 0L, 0.0F, m4.a_2.z(composerImpl, -819893490, new VoiceSearchContent()), composerImpl, 1572864, 61);
-        z.e_2 buttonShape = ((z.f_2) null).a(padding);
+        z.e_2 buttonShape = z.f_2.a(padding);
         long buttonColor = ThemeColors.accent;
         p0.h topPadded = m4.a_2.f0(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.i;

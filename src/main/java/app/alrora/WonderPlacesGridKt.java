@@ -48,7 +48,7 @@ public final class WonderPlacesGridKt {
                     super(1);
                 }
             }
-            v.f_2.a(cells, null, null, new t.e1_2(spacing, spacing, spacing, spacing), false, null, ((t.d) null).g, null, false, new GridContent(), composerImpl,
+            v.f_2.a(cells, null, null, new t.e1_2(spacing, spacing, spacing, spacing), false, null, t.d.g, null, false, new GridContent(), composerImpl,
                     1575936, 438);
         }
         // Registers a restart that calls this function again with the same arguments when its

@@ -60,7 +60,7 @@ public final class LocationPermissionComposables {
                         int outerFlags = flags2;
 
                         cc.f(733328855);
-                        final a0_2 measurePolicy = ((t.g_2) null).c(p0.a_2.a_3.a, false, cc);
+                        final a0_2 measurePolicy = t.g_2.c(p0.a_2.a_3.a, false, cc);
                         cc.f(-1323940314);
                         c2.b_2 density = (c2.b_2) cc.G(y0_2.e_4);
                         c2.j_2 layoutDirection = (c2.j_2) cc.G(y0_2.k_3);

@@ -111,7 +111,7 @@ public final class DeleteDialog {
                     } else {
                         p0.h.a_2 modifierCompanion = p0.h.a_2.r;
                         p0.h rowModifier = m4.a_2.b0(p1_2.e(modifierCompanion), 16);
-                        t.d$c arrangement = ((t.d) null).b;
+                        t.d$c arrangement = t.d.b;
                         m8.l_2<? super Boolean, d8.k_2> showDialogSetter = setShowDialog;
                         int changed = dirty;
                         m8.a_2<d8.k_2> onConfirm = historyItems;

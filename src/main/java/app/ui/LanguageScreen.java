@@ -101,7 +101,7 @@ public final class LanguageScreen {
                 } else {
                     dialogComposer.f(-483455358);
                     p0.h.a_2 baseModifier = p0.h.a_2.r;
-                    i1.a0_2 columnPolicy = ((t.n_2) null).a(((t.d) null).c, p0.a_2.a_3.h, dialogComposer);
+                    i1.a0_2 columnPolicy = t.n_2.a(t.d.c, p0.a_2.a_3.h, dialogComposer);
                     dialogComposer.f(-1323940314);
                     x2_2 densityLocal = androidx.compose.ui.platform.y0_2.e_4;
                     c2.b_2 density = (c2.b_2) dialogComposer.G(densityLocal);
@@ -141,12 +141,11 @@ public final class LanguageScreen {
                             65496);
                     p0.h listModifier = a0.h0_2.p(baseModifier, 0.8F);
                     float zero = 0;
-                    ((u.e_2) null)
-                            .a(p1_2.e(m4.a_2.e0(listModifier, 4, zero, zero, zero)), null, null, false, null, null,
+                    u.e_2.a(p1_2.e(m4.a_2.e0(listModifier, 4, zero, zero, zero)), null, null, false, null, null,
                             null, false, new LanguageListContent(languages, selectedLanguage, onLanguageSelected),
                             dialogComposer, 0, 254);
                     p0.h rowModifier = m4.a_2.b0(a0.h0_2.p(p1_2.e(baseModifier), 0.1F), 8);
-                    t.d$c rowArrangement = ((t.d) null).b;
+                    t.d$c rowArrangement = t.d.b;
                     dialogComposer.f(693286680);
                     i1.a0_2 rowPolicy = i1_2.a(rowArrangement, p0.a_2.a_3.f, dialogComposer);
                     dialogComposer.f(-1323940314);

@@ -58,7 +58,7 @@ public final class SettingsScreens {
         } else {
             restartComposer.f(693286680);
             p0.h.a_2 modifier = p0.h.a_2.r;
-            i1.a0_2 rowPolicy = i1_2.a(((t.d) null).a, p0.a_2.a_3.f, restartComposer);
+            i1.a0_2 rowPolicy = i1_2.a(t.d.a, p0.a_2.a_3.f, restartComposer);
             restartComposer.f(-1323940314);
             x2_2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
             c2.b_2 density = (c2.b_2) restartComposer.G(localDensity);
@@ -126,7 +126,7 @@ public final class SettingsScreens {
             // Clicking the remaining space hides the panel
             p0.h clickableModifier = p0.g_2.b(fillModifier, new ClickableModifierFactory(onClick));
             restartComposer.f(-483455358);
-            i1.a0_2 columnPolicy = ((t.n_2) null).a(((t.d) null).c, p0.a_2.a_3.h, restartComposer);
+            i1.a0_2 columnPolicy = t.n_2.a(t.d.c, p0.a_2.a_3.h, restartComposer);
             restartComposer.f(-1323940314);
             // The density, direction and configuration are read again from the composer for the
             // column rather than reusing the row's values.
@@ -223,9 +223,9 @@ public final class SettingsScreens {
                     Context screenContext = context;
                     k2_2 feedback = hapticFeedback;
                     innerComposer.f(-483455358);
-                    d$i verticalArrangement = ((t.d) null).c;
+                    d$i verticalArrangement = t.d.c;
                     p0.b_2.a_2 startAlignment = p0.a_2.a_3.h;
-                    i1.a0_2 columnPolicy = ((t.n_2) null).a(verticalArrangement, startAlignment, innerComposer);
+                    i1.a0_2 columnPolicy = t.n_2.a(verticalArrangement, startAlignment, innerComposer);
                     innerComposer.f(-1323940314);
                     x2_2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
                     c2.b_2 density = (c2.b_2) innerComposer.G(localDensity);
@@ -264,7 +264,7 @@ public final class SettingsScreens {
                     float sidePadding = 24;
                     p0.h headerModifier = p1_2.e(m4.a_2.b0(modifier, sidePadding));
                     innerComposer.f(693286680);
-                    i1.a0_2 headerRowPolicy = i1_2.a(((t.d) null).a, centerVertically, innerComposer);
+                    i1.a0_2 headerRowPolicy = i1_2.a(t.d.a, centerVertically, innerComposer);
                     innerComposer.f(-1323940314);
                     c2.b_2 headerDensity = (c2.b_2) innerComposer.G(localDensity);
                     c2.j_2 headerLayoutDirection = (c2.j_2) innerComposer.G(localLayoutDirection);
@@ -295,7 +295,7 @@ public final class SettingsScreens {
                     float spacing = 16;
                     a8.b_2.n(p1_2.h(modifier, spacing), innerComposer, 6);
                     innerComposer.f(-483455358);
-                    i1.a0_2 titleColumnPolicy = ((t.n_2) null).a(verticalArrangement, startAlignment, innerComposer);
+                    i1.a0_2 titleColumnPolicy = t.n_2.a(verticalArrangement, startAlignment, innerComposer);
                     innerComposer.f(-1323940314);
                     c2.b_2 titleDensity = (c2.b_2) innerComposer.G(localDensity);
                     c2.j_2 titleLayoutDirection = (c2.j_2) innerComposer.G(localLayoutDirection);
@@ -363,7 +363,7 @@ public final class SettingsScreens {
                     }
                     innerComposer.z();
                     innerComposer.f(-483455358);
-                    i1.a0_2 itemsColumnPolicy = ((t.n_2) null).a(verticalArrangement, startAlignment, innerComposer);
+                    i1.a0_2 itemsColumnPolicy = t.n_2.a(verticalArrangement, startAlignment, innerComposer);
                     innerComposer.f(-1323940314);
                     c2.b_2 itemsDensity = (c2.b_2) innerComposer.G(localDensity);
                     c2.j_2 itemsLayoutDirection = (c2.j_2) innerComposer.G(localLayoutDirection);
@@ -523,7 +523,7 @@ public final class SettingsScreens {
                         int flags = itemDirty;
                         String text = title;
                         innerComposer.f(693286680);
-                        i1.a0_2 rowPolicy = i1_2.a(((t.d) null).a, centerVertically, innerComposer);
+                        i1.a0_2 rowPolicy = i1_2.a(t.d.a, centerVertically, innerComposer);
                         innerComposer.f(-1323940314);
                         c2.b_2 density = (c2.b_2) innerComposer.G(androidx.compose.ui.platform.y0_2.e_4);
                         c2.j_2 layoutDirection = (c2.j_2) innerComposer.G(androidx.compose.ui.platform.y0_2.k_3);
@@ -682,7 +682,7 @@ public final class SettingsScreens {
                         String titleText = title;
                         String subtitleText = itemSubtitle;
                         innerComposer.f(693286680);
-                        i1.a0_2 rowPolicy = i1_2.a(((t.d) null).a, centerVertically, innerComposer);
+                        i1.a0_2 rowPolicy = i1_2.a(t.d.a, centerVertically, innerComposer);
                         innerComposer.f(-1323940314);
                         x2_2 localDensity = androidx.compose.ui.platform.y0_2.e_4;
                         c2.b_2 density = (c2.b_2) innerComposer.G(localDensity);
@@ -721,7 +721,7 @@ public final class SettingsScreens {
                         a8.b_2.n(p1_2.h(modifier, spacing), innerComposer, 6);
                         // Title above subtitle
                         innerComposer.f(-483455358);
-                        i1.a0_2 columnPolicy = ((t.n_2) null).a(((t.d) null).c, p0.a_2.a_3.h, innerComposer);
+                        i1.a0_2 columnPolicy = t.n_2.a(t.d.c, p0.a_2.a_3.h, innerComposer);
                         innerComposer.f(-1323940314);
                         c2.b_2 columnDensity = (c2.b_2) innerComposer.G(localDensity);
                         c2.j_2 columnLayoutDirection = (c2.j_2) innerComposer.G(localLayoutDirection);

@@ -43,7 +43,7 @@ public final class TopBarScreen {
                 if ((changed & 0x51 ^ 0x10) == 0 && composer2.w()) {
                     composer2.e();
                 } else {
-                    d$f arrangement = ((t.d) null).f;
+                    d$f arrangement = t.d.f;
                     p0.h.a_2 modifierCompanion = p0.h.a_2.r;
                     // One value drives both the outer row's padding (m4.a_2.d0) and the title
                     // row's padding (m4.a_2.f0); changing it moves both.
@@ -97,7 +97,7 @@ public final class TopBarScreen {
                     n8.h.e("<this>", titleRowModifier);
                     p0.h fillModifier = p1_2.e(titleRowModifier.A(new v1_2()));
                     composer2.f(693286680);
-                    i1.a0_2 titleMeasurePolicy = i1_2.a(((t.d) null).a, centerVertically, composer2);
+                    i1.a0_2 titleMeasurePolicy = i1_2.a(t.d.a, centerVertically, composer2);
                     composer2.f(-1323940314);
                     c2.b_2 titleDensity = (c2.b_2) composer2.G(localDensity);
                     c2.j_2 titleLayoutDirection = (c2.j_2) composer2.G(localLayoutDirection);
