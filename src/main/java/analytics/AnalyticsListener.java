@@ -17,9 +17,8 @@ public final class AnalyticsListener implements n5.a_2.a_3 {
                 "Analytics listener received message. ID: %d, Extras: %s",
                 Integer.valueOf(i),
                 bundle);
-        // Level 2 is Log.VERBOSE. The message is formatted even when verbose logging is off, and
-        // bundle must be non-null.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // The message is formatted even when verbose logging is off, and bundle must be non-null.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", formatted, null);
         }
 

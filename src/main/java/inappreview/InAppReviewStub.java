@@ -37,27 +37,27 @@ public class InAppReviewStub extends Binder implements IInterface {
         boolean b;
         switch (type) {
             case 0:
-                if (i > 16777215) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
+                if (i > IBinder.LAST_CALL_TRANSACTION) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
                 else parcel.enforceInterface(getInterfaceDescriptor());
                 b = handleCallback(i, parcel, parcel1);
                 break;
             case 1:
-                if (i > 16777215) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
+                if (i > IBinder.LAST_CALL_TRANSACTION) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
                 else parcel.enforceInterface(getInterfaceDescriptor());
                 b = dispatchTransaction(i, parcel, parcel1, i2);
                 break;
             case 2:
-                if (i > 16777215) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
+                if (i > IBinder.LAST_CALL_TRANSACTION) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
                 else parcel.enforceInterface(getInterfaceDescriptor());
                 b = dispatchTransaction(i, parcel, parcel1, i2);
                 break;
             case 3:
-                if (i > 16777215) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
+                if (i > IBinder.LAST_CALL_TRANSACTION) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
                 else parcel.enforceInterface(getInterfaceDescriptor());
                 b = dispatchTransaction(i, parcel, parcel1, i2);
                 break;
             default:
-                if (i > 16777215) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
+                if (i > IBinder.LAST_CALL_TRANSACTION) { if (super.onTransact(i, parcel, parcel1, i2)) return true; }
                 else parcel.enforceInterface(getInterfaceDescriptor());
                 b = dispatchTransaction(i, parcel, parcel1, i2);
                 break;

@@ -47,9 +47,9 @@ public final class HistoryListKt {
             }
             composerS.R(false);
             e0.f1_2 pageIndex$delegate = (e0.f1_2) delegate$iv;
-            // "AlroRaLocation" with mode 0 (MODE_PRIVATE) is the same file MainScreen opens.
+            // "AlroRaLocation" is the same file MainScreen opens.
             // Both names must change together.
-            SharedPreferences preferences = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", 0);
+            SharedPreferences preferences = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
             n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", preferences);
             // Each branch opens its own group and closes it with R(false), so the empty message
             // and the list never share slots.

@@ -54,10 +54,10 @@ public final class HistoryScreenKt {
             composer.R(false);
             final MutableState selectedIndex = (MutableState) rememberedValue2;
             Context currentContext = (Context) composer.G(compositionLocal);
-            // Opens the "AlroRaLocation" preferences with mode 0, which is Context.MODE_PRIVATE.
+            // Opens the "AlroRaLocation" preferences.
             // This runs on every composition; Android returns the same instance for a given name
             // within a process.
-            final SharedPreferences preferences = currentContext.getSharedPreferences("AlroRaLocation", 0);
+            final SharedPreferences preferences = currentContext.getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
             n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", preferences);
             // An empty list shows EmptyHistoryMessage with null and defaults 1, so its built-in
             // text is used.

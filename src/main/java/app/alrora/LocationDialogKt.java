@@ -1,6 +1,7 @@
 package app.alrora;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.compose.ui.platform.q2_2;
@@ -181,8 +182,8 @@ public final class LocationDialogKt {
         n8.v_2 location = new n8.v_2<>();
         // Fallback of (0.0, 0.0), which the error path hands to onLocation.
         location.r = new LatLng(0.0, 0.0);
-        if (h2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || h2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (h2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || h2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             try {
                 g4.l_2.a_2 request = new g4.l_2.a_2<>();
                 request.a = s4.v_2.r;

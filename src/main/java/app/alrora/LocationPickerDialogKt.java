@@ -399,7 +399,7 @@ public final class LocationPickerDialogKt {
                     @Override
                     public final Object B() {
                         clipboard.a(new q1.b_2(fullAddress.getValue(), null, 6));
-                        Toast.makeText(context, "Copied to clipboard", 0).show();
+                        Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
                         return d8.k_2.a;
                     }
 
@@ -421,7 +421,7 @@ public final class LocationPickerDialogKt {
                             intent.setType("text/plain");
                             context.startActivity(intent);
                         } catch (Exception e) {
-                            Toast.makeText(context, "Failed To Share", 0).show();
+                            Toast.makeText(context, "Failed To Share", Toast.LENGTH_SHORT).show();
                         }
                         return d8.k_2.a;
                     }

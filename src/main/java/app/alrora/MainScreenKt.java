@@ -44,7 +44,7 @@ public final class MainScreenKt {
         composerS.R(false);
         // This is the same preferences file that HistoryList uses. CounterThresholdTask receives
         // it.
-        SharedPreferences myGpsPref = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", 0);
+        SharedPreferences myGpsPref = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
         n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", myGpsPref);
         // Starts the task once the view model counter is above 6
         if (mainViewModel.appOpenCount > 6) {

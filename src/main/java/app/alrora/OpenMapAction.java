@@ -33,12 +33,12 @@ public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", Uri.encode(str))));
-            // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
-            intent.setFlags(268435456);
+            // Needed because the context may not be an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, "error occurred", 0).show();
+            Toast.makeText(context, "error occurred", Toast.LENGTH_SHORT).show();
         }
         return d8.k_2.a;
     }

@@ -44,7 +44,7 @@ public final class SaveLocationAction extends n8.i_2 implements m8.l_2 {
                 Log.w("error", e.toString());
             }
         } else {
-            Toast.makeText(this.context, "Please enter a location", 0).show();
+            Toast.makeText(this.context, "Please enter a location", Toast.LENGTH_SHORT).show();
         }
         return d8.k_2.a;
     }

@@ -48,8 +48,7 @@ public final class SavePlaceAction extends n8.i_2 implements m8.a_2 {
             history.add(0, historyItem);
             PlaceStore.saveHistory(history, preferences);
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, "Please enter both locations", 0).show();
+            Toast.makeText(this.$context, "Please enter both locations", Toast.LENGTH_SHORT).show();
         }
         return d8.k_2.a;
     }

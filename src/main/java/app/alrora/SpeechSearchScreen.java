@@ -1,5 +1,6 @@
 package app.alrora;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class SpeechSearchScreen {
         n8.h.e("context", context);
         n8.h.e("onQueryChange", onQueryChange);
         e0.i_2 composerImpl = composer.s(-1460310818);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("AlroRaLocation", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
         composerImpl.f(1157296644);
         // The result callback is rebuilt only when the caller passes a new change handler.
         boolean resultChanged = composerImpl.D(onQueryChange);
@@ -113,7 +114,7 @@ public final class SpeechSearchScreen {
         try {
             launcher.p(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Speech recognition is not available", 0).show();
+            Toast.makeText(context, "Speech recognition is not available", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -130,8 +131,8 @@ public final class SpeechSearchScreen {
         public final Object a0(Object obj) {
             androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
             n8.h.e("it", activityResult);
-            // -1 is Activity.RESULT_OK; a cancelled recognition leaves the query as it is.
-            if (activityResult.r == -1 && activityResult.s != null) {
+            // A cancelled recognition leaves the query as it is.
+            if (activityResult.r == Activity.RESULT_OK && activityResult.s != null) {
                 ArrayList<String> results = activityResult.s.getStringArrayListExtra("android.speech.extra.RESULTS");
                 if (results != null && !results.isEmpty()) {
                     this.onQueryChange.a0(results.get(0));

@@ -1,5 +1,6 @@
 package app.alrora;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ public final class VoiceSearchBarKt {
         // Uses the private "AlroRaLocation" preferences file. The save button receives the same
         // handle to write history.
         final SharedPreferences sharedPreferences = ((Context) composerImpl.G(androidx.compose.ui.platform.d0_2.b_4))
-                .getSharedPreferences("AlroRaLocation", 0);
+                .getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
         n8.h.d("LocalContext.current.get\u2026ontext.MODE_PRIVATE\n    )", sharedPreferences);
         e0.p0_2 keyboardLocal = s1_2.a_5;
         composerImpl.f(-1059476185);
@@ -76,9 +77,8 @@ public final class VoiceSearchBarKt {
                 public final Object a0(Object obj) {
                     androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
                     n8.h.e("it", activityResult);
-                    // -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves the first
-                    // term untouched.
-                    if (activityResult.r == -1) {
+                    // A cancelled or failed recognition leaves the first term untouched.
+                    if (activityResult.r == Activity.RESULT_OK) {
                         Intent intent = activityResult.s;
                         String spoken = null;
                         ArrayList<String> stringArrayListExtra;
@@ -125,7 +125,7 @@ public final class VoiceSearchBarKt {
                     n8.h.e("it", activityResult);
                     // Same handling as the first field, except the spoken text goes to the second
                     // term's handler.
-                    if (activityResult.r == -1) {
+                    if (activityResult.r == Activity.RESULT_OK) {
                         Intent intent = activityResult.s;
                         String spoken = null;
                         ArrayList<String> stringArrayListExtra;

@@ -24,7 +24,7 @@ object MainHandlerFactory {
     fun createHandler(mainLooper: Looper): Handler {
         // From API 28, Handler.createAsync is invoked reflectively. Any failure here propagates
         // rather than falling back.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val constructor =
                 Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             return constructor.invoke(null, mainLooper) as Handler

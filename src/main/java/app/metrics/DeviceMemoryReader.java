@@ -18,9 +18,8 @@ public final class DeviceMemoryReader {
     public DeviceMemoryReader(Context context) {
         Runtime runtime = Runtime.getRuntime();
         this.runtime = runtime;
-        // The context must not be null. "activity" is the system service name that returns the
-        // ActivityManager.
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        // The context must not be null.
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         this.activityManager = activityManager;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         this.memoryInfo = memoryInfo;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
@@ -114,7 +115,7 @@ public final class LocationUtilsKt {
                 Intrinsics.e("permissions", strArr);
                 Intrinsics.e("launcher", activityResultLauncher);
                 Intrinsics.e("trafficEnabled", mutableState2);
-                // Stops at the first permission that is not PERMISSION_GRANTED (0). The whole
+                // Stops at the first permission that is not granted. The whole
                 // array is then requested, including permissions already held.
                 int length = strArr.length;
                 boolean allGranted = true;
@@ -123,7 +124,7 @@ public final class LocationUtilsKt {
                     if (index >= length) {
                         break;
                     }
-                    if (!(ContextCompat.checkSelfPermission(context2, strArr[index]) == 0)) {
+                    if (!(ContextCompat.checkSelfPermission(context2, strArr[index]) == PackageManager.PERMISSION_GRANTED)) {
                         allGranted = false;
                         break;
                     }
@@ -169,17 +170,17 @@ public final class LocationUtilsKt {
         Intrinsics.e("showLocationDialog", mutableState2);
         Object obj = ContextCompat.sLock;
         LocationManager locationManager;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             locationManager = (LocationManager) ContextCompat.Api23Impl.getSystemService(context, LocationManager.class);
         } else {
-            String serviceName = Build.VERSION.SDK_INT >= 23 ? ContextCompat.Api23Impl.getSystemServiceName(context, LocationManager.class) : ContextCompat.LegacyServiceMapHolder.SYSTEM_SERVICE_NAMES.get(LocationManager.class);
+            String serviceName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ContextCompat.Api23Impl.getSystemServiceName(context, LocationManager.class) : ContextCompat.LegacyServiceMapHolder.SYSTEM_SERVICE_NAMES.get(LocationManager.class);
             locationManager = (LocationManager) (serviceName != null ? context.getSystemService(serviceName) : null);
         }
         if (locationManager != null) {
             int compatValue = LocationManagerCompat.a;
             // Before API 28, location counts as enabled if either the network or the gps provider
             // is on.
-            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= 28 ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")));
+            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")));
         }
         if (mutableState.getValue().booleanValue()) {
             return;

@@ -34,8 +34,7 @@ public final class MainNavigationKt {
         // A nonzero i forces the body to run even when the composer could skip it.
         if (i != 0 || !startRestartGroup.getSkipping()) {
             Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.d0_2.LocalContext);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("AlroRaLocation", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue("context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )", sharedPreferences);
 
             NavHostController navController = (NavHostController) startRestartGroup.consume(LocationUtilsKt.LocalNavController);
@@ -89,10 +88,9 @@ public final class MainNavigationKt {
                         e0.p0_2 localNavController = LocationUtilsKt.LocalNavController;
                         Intrinsics.checkNotNullParameter("context", context1);
                         Intrinsics.checkNotNullParameter("navController", navController1);
-                        // Opens the system location settings and shows a short toast (duration 0
-                        // is LENGTH_SHORT).
+                        // Opens the system location settings and shows a short toast.
                         context1.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-                        Toast.makeText(context1, "Please enable location service", 0).show();
+                        Toast.makeText(context1, "Please enable location service", Toast.LENGTH_SHORT).show();
                         navController1.j();
                         return d8.Unit.INSTANCE;
                     }

@@ -36,9 +36,8 @@ public final class ReviewPrompt {
         f5.v_2 request;
         if (reviewService.a == null) {
             Object[] noArgs = new Object[0];
-            // Level 6 is Log.ERROR, so this message is written only when PlayCore error logging is
-            // enabled.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // This message is written only when PlayCore error logging is enabled.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         h5.f_2.b(logger.a, "Play Store app is either not installed or not the official version", noArgs));
             }
@@ -57,7 +56,7 @@ public final class ReviewPrompt {
                 if (connection.k.getAndIncrement() > 0) {
                     h5.f_2 connectionLogger = connection.b;
                     Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", h5.f_2.b(connectionLogger.a, "Already connected to the service.", noArgs));
                     }
                 }

@@ -32,9 +32,8 @@ public final class SaveLanguageAction extends n8.i_2 implements m8.a_2 {
         final String selected = language;
         n8.h.e("context", ctx);
         n8.h.e("language", selected);
-        // Mode 0 is Context.MODE_PRIVATE. The value is stored under the key "language" in the
-        // "AlroRaLocation" preferences file.
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("AlroRaLocation", 0);
+        // The value is stored under the key "language" in the "AlroRaLocation" preferences file.
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
         n8.h.d("context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("language", selected);
