@@ -1,5 +1,6 @@
 package app.alrora;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -182,8 +183,8 @@ public final class LocationDialogKt {
         n8.v_2 location = new n8.v_2<>();
         // Fallback of (0.0, 0.0), which the error path hands to onLocation.
         location.r = new LatLng(0.0, 0.0);
-        if (h2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                || h2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (h2.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || h2.a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             try {
                 g4.l_2.a_2 request = new g4.l_2.a_2<>();
                 request.a = s4.v_2.r;

@@ -416,8 +416,8 @@ public final class LocationPickerDialogKt {
                     public final Object B() {
                         try {
                             Intent intent = new Intent();
-                            intent.setAction("android.intent.action.SEND");
-                            intent.putExtra("android.intent.extra.TEXT", fullAddress.getValue());
+                            intent.setAction(Intent.ACTION_SEND);
+                            intent.putExtra(Intent.EXTRA_TEXT, fullAddress.getValue());
                             intent.setType("text/plain");
                             context.startActivity(intent);
                         } catch (Exception e) {

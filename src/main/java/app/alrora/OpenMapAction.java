@@ -31,7 +31,7 @@ public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
         n8.h.e("query", str);
         n8.h.e("context", context);
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", Uri.encode(str))));
             // Needed because the context may not be an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

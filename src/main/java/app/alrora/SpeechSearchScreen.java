@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.speech.RecognizerIntent;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -105,11 +106,11 @@ public final class SpeechSearchScreen {
         n8.h.e("context", context);
         n8.h.e("launcher", launcher);
         n8.h.e("mainViewModel", mainViewModel);
-        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         int index = mainViewModel.languageList.indexOf(mainViewModel.languageState.getValue());
         if (index >= 0) {
-            intent.putExtra("android.speech.extra.LANGUAGE", (String) mainViewModel.languageCodeList.get(index));
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, (String) mainViewModel.languageCodeList.get(index));
         }
         try {
             launcher.p(intent);
@@ -133,7 +134,7 @@ public final class SpeechSearchScreen {
             n8.h.e("it", activityResult);
             // A cancelled recognition leaves the query as it is.
             if (activityResult.r == Activity.RESULT_OK && activityResult.s != null) {
-                ArrayList<String> results = activityResult.s.getStringArrayListExtra("android.speech.extra.RESULTS");
+                ArrayList<String> results = activityResult.s.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 if (results != null && !results.isEmpty()) {
                     this.onQueryChange.a0(results.get(0));
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.speech.RecognizerIntent;
 import android.util.Log;
 
 import androidx.compose.ui.platform.f2;
@@ -85,7 +86,7 @@ public final class VoiceSearchBarKt {
                         if (intent == null) {
                             stringArrayListExtra = null;
                         } else {
-                            stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                            stringArrayListExtra = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                         }
                         if (stringArrayListExtra != null) {
                             // Only the first entry of the recognition results list is used.
@@ -132,7 +133,7 @@ public final class VoiceSearchBarKt {
                         if (intent == null) {
                             stringArrayListExtra = null;
                         } else {
-                            stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                            stringArrayListExtra = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                         }
                         if (stringArrayListExtra != null) {
                             spoken = stringArrayListExtra.get(0);

@@ -95,7 +95,7 @@ public final class LocationDialogComposables {
                         // The coordinates are joined as decimal text, so 48.8584 and 2.2945 give
                         // "google.streetview:cbll=48.8584,2.2945".
                         android.net.Uri gmmIntentUri = Uri.parse("google.streetview:cbll=" + latitude + "," + longitude);
-                        Intent streetViewIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
+                        Intent streetViewIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                         streetViewIntent.setPackage("com.google.android.apps.maps");
                         // If no activity in that package handles the intent, nothing is started,
                         // although the toast has already shown.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -38,7 +39,7 @@ public final class LocationUtilsKt {
      * Coarse and fine location are requested together, and every entry must be granted before the
      * flag is set.
      */
-    public static final String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    public static final String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 
     public static final class MissingNavControllerProvider extends Lambda implements Function0 {
         public static final MissingNavControllerProvider INSTANCE = new MissingNavControllerProvider();
@@ -180,7 +181,7 @@ public final class LocationUtilsKt {
             int compatValue = LocationManagerCompat.a;
             // Before API 28, location counts as enabled if either the network or the gps provider
             // is on.
-            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")));
+            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)));
         }
         if (mutableState.getValue().booleanValue()) {
             return;
@@ -198,7 +199,7 @@ public final class LocationUtilsKt {
         Intrinsics.e("destinationLocation", str);
         Intrinsics.e("sourceLocation", str2);
         Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + Uri.encode(str2) + "&daddr=" + Uri.encode(str));
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
@@ -210,7 +211,7 @@ public final class LocationUtilsKt {
         Intrinsics.e("destinationLocation", str);
         // As in openDirections, the destination is URI-encoded.
         Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", Uri.encode(str)));
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);

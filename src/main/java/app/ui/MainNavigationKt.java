@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -89,7 +90,7 @@ public final class MainNavigationKt {
                         Intrinsics.checkNotNullParameter("context", context1);
                         Intrinsics.checkNotNullParameter("navController", navController1);
                         // Opens the system location settings and shows a short toast.
-                        context1.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                        context1.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         Toast.makeText(context1, "Please enable location service", Toast.LENGTH_SHORT).show();
                         navController1.j();
                         return d8.Unit.INSTANCE;

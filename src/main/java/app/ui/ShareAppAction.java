@@ -22,13 +22,13 @@ public final class ShareAppAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter("context", context);
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The link ends with the running package name, so it follows whichever build is installed.
         String shareText = Intrinsics.stringPlus("Hey, check out this great GPS Voice Location app at: https://play.google.com/store/apps/details?id=",
                 context.getPackageName());
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
-        intent.putExtra("android.intent.extra.TEXT", shareText);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         context.startActivity(Intent.createChooser(intent, "Share via"));
         return d8.Unit.INSTANCE;
     }
