@@ -4,8 +4,7 @@ public final class DismissIconContent extends n8.i_2 implements m8.p_2 {
     public static final DismissIconContent INSTANCE;
 
     static {
-        final DismissIconContent dismissIconContent = new DismissIconContent();
-        INSTANCE = dismissIconContent;
+        INSTANCE = new DismissIconContent();
     }
 
     public DismissIconContent() {

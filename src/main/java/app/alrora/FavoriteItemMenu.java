@@ -39,7 +39,7 @@ public final class FavoriteItemMenu extends Lambda implements Function2 {
             composer.e();
         } else {
             // The menu is open only for the row whose index was selected.
-            boolean expanded = ((Number) this.$selectedIndex.getValue()).intValue() == this.$index && ((Boolean) this.$menuExpanded.getValue()).booleanValue();
+            boolean expanded = ((Number) this.$selectedIndex.getValue()).intValue() == this.$index && this.$menuExpanded.getValue().booleanValue();
             MutableState<Boolean> menuExpanded = this.$menuExpanded;
             // The dismiss callback is cached and rebuilt only when menuExpanded is reported as
             // changed or nothing is stored yet. DismissMenuAction clears only the flag and leaves

@@ -14,8 +14,7 @@ public final class MicButtonContent extends n8.i_2 implements m8.p_2 {
     public static final MicButtonContent INSTANCE;
 
     static {
-        final MicButtonContent micButtonContent = new MicButtonContent();
-        INSTANCE = micButtonContent;
+        INSTANCE = new MicButtonContent();
     }
 
     public MicButtonContent() {

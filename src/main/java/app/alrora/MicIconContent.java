@@ -4,8 +4,7 @@ public final class MicIconContent extends n8.i_2 implements m8.p_2 {
     public static final MicIconContent INSTANCE;
 
     static {
-        final MicIconContent micIconContent = new MicIconContent();
-        INSTANCE = micIconContent;
+        INSTANCE = new MicIconContent();
     }
 
     public MicIconContent() {

@@ -8,8 +8,7 @@ public final class PlaceholderContentA extends n8.i_2 implements m8.p_2 {
     public static final PlaceholderContentA INSTANCE;
 
     static {
-        final PlaceholderContentA placeholderContentA = new PlaceholderContentA();
-        INSTANCE = placeholderContentA;
+        INSTANCE = new PlaceholderContentA();
     }
 
     public PlaceholderContentA() {

@@ -8,8 +8,7 @@ public final class PlaceholderContentB extends n8.i_2 implements m8.p_2 {
     public static final PlaceholderContentB INSTANCE;
 
     static {
-        final PlaceholderContentB placeholderContentB = new PlaceholderContentB();
-        INSTANCE = placeholderContentB;
+        INSTANCE = new PlaceholderContentB();
     }
 
     public PlaceholderContentB() {

@@ -8,8 +8,7 @@ public final class PlaceholderContentC extends n8.i_2 implements m8.p_2 {
     public static final PlaceholderContentC INSTANCE;
 
     static {
-        final PlaceholderContentC placeholderContentC = new PlaceholderContentC();
-        INSTANCE = placeholderContentC;
+        INSTANCE = new PlaceholderContentC();
     }
 
     public PlaceholderContentC() {

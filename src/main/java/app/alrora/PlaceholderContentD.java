@@ -8,8 +8,7 @@ public final class PlaceholderContentD extends n8.i_2 implements m8.p_2 {
     public static final PlaceholderContentD INSTANCE;
 
     static {
-        final PlaceholderContentD placeholderContentD = new PlaceholderContentD();
-        INSTANCE = placeholderContentD;
+        INSTANCE = new PlaceholderContentD();
     }
 
     public PlaceholderContentD() {

@@ -7,8 +7,7 @@ public final class PlaceholderContentE extends n8.i_2 implements m8.p_2 {
     public static final PlaceholderContentE INSTANCE;
 
     static {
-        final PlaceholderContentE placeholderContentE = new PlaceholderContentE();
-        INSTANCE = placeholderContentE;
+        INSTANCE = new PlaceholderContentE();
     }
 
     public PlaceholderContentE() {

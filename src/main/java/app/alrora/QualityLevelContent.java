@@ -26,8 +26,7 @@ public final class QualityLevelContent extends n8.i_2 implements m8.p_2 {
     public static final QualityLevelContent INSTANCE;
 
     static {
-        final QualityLevelContent qualityLevelContent = new QualityLevelContent();
-        INSTANCE = qualityLevelContent;
+        INSTANCE = new QualityLevelContent();
     }
 
     public QualityLevelContent() {

@@ -4,8 +4,7 @@ public final class SearchIconContent extends n8.i_2 implements m8.p_2 {
     public static final SearchIconContent INSTANCE;
 
     static {
-        final SearchIconContent searchIconContent = new SearchIconContent();
-        INSTANCE = searchIconContent;
+        INSTANCE = new SearchIconContent();
     }
 
     public SearchIconContent() {

@@ -14,8 +14,7 @@ public final class SearchTextContent extends n8.i_2 implements m8.p_2 {
     public static final SearchTextContent INSTANCE;
 
     static {
-        final SearchTextContent searchTextContent = new SearchTextContent();
-        INSTANCE = searchTextContent;
+        INSTANCE = new SearchTextContent();
     }
 
     public SearchTextContent() {

@@ -32,9 +32,9 @@ public final class SelectLocationAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Locale.ROOT keeps the lower-casing independent of the device language, so the match on
         // "your location" behaves the same in every locale.
-        LocationUtilsKt.openDirections(this.$context, ((HistoryItem) this.$items.get(this.$index)).location,
-                n8.h.a(((HistoryItem) this.$items.get(this.$index)).name.toLowerCase(Locale.ROOT),
-                        "your location") ? "" : ((HistoryItem) this.$items.get(this.$index)).name);
+        LocationUtilsKt.openDirections(this.$context, this.$items.get(this.$index).location,
+                n8.h.a(this.$items.get(this.$index).name.toLowerCase(Locale.ROOT),
+                        "your location") ? "" : this.$items.get(this.$index).name);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class SpeechSearchScreen {
             composer.t(callback);
         }
         composer.z();
-        return (a.j_2) a.f_2.e1(new ActivityResultContracts.StartActivityForResult(), (m8.Function1) callback, composer);
+        return a.f_2.e1(new ActivityResultContracts.StartActivityForResult(), (m8.Function1) callback, composer);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class SpeechSearchScreen {
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         int index = mainViewModel.languageList.indexOf(mainViewModel.languageState.getValue());
         if (index >= 0) {
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, (String) mainViewModel.languageCodeList.get(index));
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, mainViewModel.languageCodeList.get(index));
         }
         try {
             launcher.p(intent);

@@ -84,7 +84,7 @@ public final class StreetViewScreenKt {
                         StreetViewPanoramaOptions streetViewPanoramaOptions = new StreetViewPanoramaOptions();
                         // currentSelected must hold a valid index into the list when the options
                         // are built. An out-of-range value throws.
-                        streetViewPanoramaOptions.position(((WonderPlace) wonderPlacesScreenItems.get(((Number) currentSelected.getValue()).intValue())).position);
+                        streetViewPanoramaOptions.position(wonderPlacesScreenItems.get(((Number) currentSelected.getValue()).intValue()).position);
                         return streetViewPanoramaOptions;
                     }
 

@@ -16,8 +16,7 @@ public final class DeviceMemoryReader {
     }
 
     public DeviceMemoryReader(Context context) {
-        Runtime runtime = Runtime.getRuntime();
-        this.runtime = runtime;
+        this.runtime = Runtime.getRuntime();
         // The context must not be null.
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         this.activityManager = activityManager;

@@ -121,8 +121,7 @@ public final class HistoryComposables {
                             return d8.k_2.a;
                         }
                     }
-                    ClearHistoryAction clearHistoryAction = new ClearHistoryAction();
-                    rememberedValue2 = (Object) clearHistoryAction;
+                    rememberedValue2 = new ClearHistoryAction();
                     composer.J0(rememberedValue2);
                 }
 
@@ -276,8 +275,7 @@ public final class HistoryComposables {
                 }
             }
 
-            HistoryScreenRecompose historyScreenRecompose = new HistoryScreenRecompose();
-            updateScope.a(historyScreenRecompose);
+            updateScope.a(new HistoryScreenRecompose());
         }
     }
 

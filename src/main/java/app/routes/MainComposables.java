@@ -58,8 +58,7 @@ public final class MainComposables {
                 int flags = ((Number) p2).intValue();
                 // A new NavigateToHistoryAction is made every time the top bar is composed.
                 if ((flags & 11) != 2 || !cc.w()) {
-                    NavigateToHistoryAction navigateToHistoryAction = new NavigateToHistoryAction(navController);
-                    ScreenAppBarKt.ScreenAppBar("Voice Navigation", "history", navigateToHistoryAction, cc, 54);
+                    ScreenAppBarKt.ScreenAppBar("Voice Navigation", "history", new NavigateToHistoryAction(navController), cc, 54);
                 } else {
                     cc.e();
                 }

@@ -132,8 +132,7 @@ public final class WonderPlacesComposables {
                 }
             }
 
-            WonderPlacesRecompose wonderPlacesRecompose = new WonderPlacesRecompose();
-            updateScope.a(wonderPlacesRecompose);
+            updateScope.a(new WonderPlacesRecompose());
         }
     }
 }

@@ -172,7 +172,7 @@ public final class LocationUtilsKt {
         Object obj = ContextCompat.sLock;
         LocationManager locationManager;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            locationManager = (LocationManager) ContextCompat.Api23Impl.getSystemService(context, LocationManager.class);
+            locationManager = ContextCompat.Api23Impl.getSystemService(context, LocationManager.class);
         } else {
             String serviceName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ContextCompat.Api23Impl.getSystemServiceName(context, LocationManager.class) : ContextCompat.LegacyServiceMapHolder.SYSTEM_SERVICE_NAMES.get(LocationManager.class);
             locationManager = (LocationManager) (serviceName != null ? context.getSystemService(serviceName) : null);
