@@ -23,20 +23,20 @@ import t.v1_2;
 
 /**
  * Draws one history row: a text column for the entry at index, then a menu button. The row reads
- * and writes the shared expanded and pageIndex holders, so every row acts on the same menu state.
+ * and writes the shared expanded and selectedIndex holders, so every row acts on the same menu state.
  */
 public final class HistoryItemContent extends n8.i_2 implements m8.p_2 {
     public final e0.f1_2<Boolean> expanded;
-    public final e0.f1_2<Integer> pageIndex;
+    public final e0.f1_2<Integer> selectedIndex;
     public final int index;
     public final n0.s_2<HistoryItem> historyItems;
     public final SharedPreferences preferences;
 
-    public HistoryItemContent(e0.f1_2<Boolean> expanded$delegate, e0.f1_2<Integer> pageIndex$delegate, int $i, int $dirty,
+    public HistoryItemContent(e0.f1_2<Boolean> expanded$delegate, e0.f1_2<Integer> selectedIndex$delegate, int $i, int $dirty,
             n0.s_2<HistoryItem> historyItems, SharedPreferences preferences) {
         super(2);
         this.expanded = expanded$delegate;
-        this.pageIndex = pageIndex$delegate;
+        this.selectedIndex = selectedIndex$delegate;
         this.index = $i;
         this.historyItems = historyItems;
         this.preferences = preferences;
@@ -53,8 +53,8 @@ public final class HistoryItemContent extends n8.i_2 implements m8.p_2 {
             p0.h.a_2 modifier = p0.h.a_2.r;
             p0.h rowModifier = p1_2.i(m4.a_2.f0(p1_2.f(modifier, 80), 8f, 0.0f, 0.0f, 0.0f, 14));
             e0.f1_2<Boolean> expanded = this.expanded;
-            e0.f1_2<Integer> pageIndex = this.pageIndex;
-            int i2 = this.index;
+            e0.f1_2<Integer> selectedIndex = this.selectedIndex;
+            int index = this.index;
             n0.s_2<HistoryItem> historyItems = this.historyItems;
             SharedPreferences preferences = this.preferences;
             composer.f(693286680);
@@ -125,42 +125,42 @@ public final class HistoryItemContent extends n8.i_2 implements m8.p_2 {
             m4.a_2.r0(composer, columnViewConfiguration, setViewConfiguration);
             composer.i();
             a0.h0_2.k(0, columnMaterialized, new i2_2<>(composer), composer, 2058660585, -1163856341);
-            // i2 must be a valid position in historyItems. All three texts read the list on each
+            // index must be a valid position in historyItems. All three texts read the list on each
             // pass, so they show the entry's current values.
-            String fromText = n8.h.i("From : ", historyItems.get(i2).from);
+            String fromText = n8.h.i("From : ", historyItems.get(index).from);
             long j = u0.r_2.b;
             c5_2.b(fromText, null, j, a.f_2.A0(14), null, v1.w_2.x, null, 0L, null, new b2.h(5), 0L, 0, false, 0, null,
                     null, composer, 200064, 0, 64978);
-            c5_2.b(n8.h.i("To     : ", historyItems.get(i2).to), null, j, a.f_2.A0(14), null, v1.w_2.x, null, 0L, null,
+            c5_2.b(n8.h.i("To     : ", historyItems.get(index).to), null, j, a.f_2.A0(14), null, v1.w_2.x, null, 0L, null,
                     new b2.h(5), 0L, 0, false, 0, null, null, composer, 200064, 0, 64978);
             a8.b_2.n(p1_2.f(modifier, 4), composer, 6);
-            c5_2.b(historyItems.get(i2).date, null, j, a.f_2.A0(12), null, v1.w_2.w, null, 0L, null, new b2.h(5), 0L, 0,
+            c5_2.b(historyItems.get(index).date, null, j, a.f_2.A0(12), null, v1.w_2.w, null, 0L, null, new b2.h(5), 0L, 0,
                     false, 0, null, null, composer, 200064, 0, 64978);
             androidx.activity.m_2.l(composer);
             // Menu button at the end of the row
-            p0.h hF0m = m4.a_2.f0(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
-            n8.h.e("<this>", hF0m);
-            p0.h hF0Clickable = hF0m.A(new v1_2());
+            p0.h paddedModifier = m4.a_2.f0(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
+            n8.h.e("<this>", paddedModifier);
+            p0.h weightedModifier = paddedModifier.A(new v1_2());
             composer.f(1618982084);
             // A new HistoryItemMenuClick is built and stored with composer.t only when one of the
             // D checks reports true or the slot still holds e0.h.a_2.a. Otherwise the stored
             // handler is reused.
-            boolean changed3 = composer.D(expanded) | composer.D(pageIndex);
+            boolean changed3 = composer.D(expanded) | composer.D(selectedIndex);
             // The index is boxed so it goes through the same check as the two state holders. A row
             // moved to another index gets a handler for its new position.
-            boolean changed4 = composer.D(Integer.valueOf(i2)) | changed3;
-            Object rF0g = composer.g();
-            if (changed4 || rF0g == e0.h.a_2.a) {
-                rF0g = new OpenEditorAction(expanded, pageIndex, i2);
-                composer.t(rF0g);
+            boolean changed4 = composer.D(Integer.valueOf(index)) | changed3;
+            Object rememberedValue = composer.g();
+            if (changed4 || rememberedValue == e0.h.a_2.a) {
+                rememberedValue = new OpenEditorAction(expanded, selectedIndex, index);
+                composer.t(rememberedValue);
             }
             composer.z();
-            m8.a_2 onClick = (m8.a_2) rF0g;
+            m8.a_2 onClick = (m8.a_2) rememberedValue;
             FavoriteItemMenu content;
             // Unlike onClick, the menu content is created on every pass with the current list and
             // preferences.
-            content = new FavoriteItemMenu((androidx.compose.runtime.MutableState) pageIndex, i2, (androidx.compose.runtime.MutableState) expanded, historyItems, preferences);
-            n1_2.a(onClick, hF0Clickable, false, null, m4.a_2.z(composer, -819890773, content), composer, 24576, 12);
+            content = new FavoriteItemMenu((androidx.compose.runtime.MutableState) selectedIndex, index, (androidx.compose.runtime.MutableState) expanded, historyItems, preferences);
+            n1_2.a(onClick, weightedModifier, false, null, m4.a_2.z(composer, -819890773, content), composer, 24576, 12);
             androidx.activity.m_2.l(composer);
         }
         return d8.k_2.a;

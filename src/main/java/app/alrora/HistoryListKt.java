@@ -41,12 +41,12 @@ public final class HistoryListKt {
             composerS.f(-492369756);
             delegate$iv = composerS.b0();
             if (delegate$iv == e0.h.a_2.a) {
-                // pageIndex starts at 0 and is kept in its slot the same way.
+                // selectedIndex starts at 0 and is kept in its slot the same way.
                 delegate$iv = m4.a_2.X(0);
                 composerS.J0(delegate$iv);
             }
             composerS.R(false);
-            e0.f1_2 pageIndex$delegate = (e0.f1_2) delegate$iv;
+            e0.f1_2 selectedIndex$delegate = (e0.f1_2) delegate$iv;
             // "AlroRaLocation" is the same file MainScreen opens.
             // Both names must change together.
             SharedPreferences preferences = ((Context) composerS.G(localContext)).getSharedPreferences("AlroRaLocation", Context.MODE_PRIVATE);
@@ -71,10 +71,10 @@ public final class HistoryListKt {
                         Context context = applicationContext;
                         n0.s_2<HistoryItem> items = historyItems;
                         e0.f1_2<Boolean> expanded = expanded$delegate;
-                        e0.f1_2<Integer> pageIndex = pageIndex$delegate;
+                        e0.f1_2<Integer> selectedIndex = selectedIndex$delegate;
                         SharedPreferences prefs = preferences;
                         l0.a_2 content = m4.a_2.A(-985532496,
-                                new HistoryItemsListItem(context, prefs, expanded, pageIndex, items), true);
+                                new HistoryItemsListItem(context, prefs, expanded, selectedIndex, items), true);
                         lazy.a(size, null, u.f0_2.s, content);
                         return d8.k_2.a;
                     }

@@ -21,15 +21,15 @@ import t.p1_2;
 public final class RouteItemContent extends Lambda implements Function2 {
     public final int $index;
     public final SnapshotStateList<RouteItem> $routeItems;
-    public final e3.b0_2 $stateHolder;
+    public final e3.b0_2 $navController;
     public final e0.f1_2<Integer> $selectedState$delegate;
 
-    public RouteItemContent(e0.f1_2<Integer> mutableState, int i, e3.b0_2 stateHolder, SnapshotStateList<RouteItem> snapshotStateList) {
+    public RouteItemContent(e0.f1_2<Integer> selectedState, int index, e3.b0_2 navController, SnapshotStateList<RouteItem> routeItems) {
         super(2);
-        this.$selectedState$delegate = mutableState;
-        this.$index = i;
-        this.$stateHolder = stateHolder;
-        this.$routeItems = snapshotStateList;
+        this.$selectedState$delegate = selectedState;
+        this.$index = index;
+        this.$navController = navController;
+        this.$routeItems = routeItems;
     }
 
     /**
@@ -44,8 +44,8 @@ public final class RouteItemContent extends Lambda implements Function2 {
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.i;
         p0.h.a_2 modifier = p0.h.a_2.r;
         // A new click action is built on every composition. It captures the selected state, this
-        // index and the state holder.
-        p0.h clickableModifier = q.j_2.d(modifier, new SelectRouteItemAction(this.$selectedState$delegate, this.$index, this.$stateHolder));
+        // index and the nav controller.
+        p0.h clickableModifier = q.j_2.d(modifier, new SelectRouteItemAction(this.$selectedState$delegate, this.$index, this.$navController));
         SnapshotStateList<RouteItem> routeItems = this.$routeItems;
         // The index is fixed when the lambda is created. If the list is later shortened without
         // rebuilding this lambda, the icon and title lookups throw IndexOutOfBoundsException.

@@ -15,7 +15,7 @@ public final class SearchBarContent extends n8.i_2 implements m8.p_2 {
     public final m8.l_2<String, d8.k_2> onQueryChange;
     public final Context context;
     public final a.j_2<Intent, androidx.activity.result.a_2> launcher;
-    public final MainViewModel permissionHandler;
+    public final MainViewModel mainViewModel;
 
     public SearchBarContent(String query, m8.l_2<? super String, d8.k_2> onQueryChange, int i, Context context, a.j_2<Intent, androidx.activity.result.a_2> launcher, MainViewModel mainViewModel) {
         super(2);
@@ -23,7 +23,7 @@ public final class SearchBarContent extends n8.i_2 implements m8.p_2 {
         this.onQueryChange = (m8.l_2<String, d8.k_2>) onQueryChange;
         this.context = context;
         this.launcher = launcher;
-        this.permissionHandler = mainViewModel;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SearchBarContent extends n8.i_2 implements m8.p_2 {
             } else {
                 $composer.f(1009417940);
                 // The voice action is created fresh on every composition and is not remembered.
-                RequestLocationAction onClick2 = new RequestLocationAction(this.context, this.launcher, this.permissionHandler);
+                RequestLocationAction onClick2 = new RequestLocationAction(this.context, this.launcher, this.mainViewModel);
                 content = SearchBarComposables.micIconSlot;
                 onClick = onClick2;
             }

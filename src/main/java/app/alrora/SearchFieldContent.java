@@ -15,20 +15,20 @@ import app.ui.model.MainViewModel;
 public final class SearchFieldContent extends n8.i_2 implements m8.p_2 {
     public final String query;
     public final m8.l_2<String, d8.k_2> onQueryChange;
-    public final f2 focusManager;
+    public final f2 keyboardController;
     public final Context context;
     public final a.j_2<Intent, androidx.activity.result.a_2> launcher;
-    public final MainViewModel request;
+    public final MainViewModel mainViewModel;
 
-    public SearchFieldContent(String query, m8.l_2<? super String, d8.k_2> onQueryChange, int changedFlags, f2 focusManager,
-            Context context, a.j_2<Intent, androidx.activity.result.a_2> launcher, MainViewModel request) {
+    public SearchFieldContent(String query, m8.l_2<? super String, d8.k_2> onQueryChange, int changedFlags, f2 keyboardController,
+            Context context, a.j_2<Intent, androidx.activity.result.a_2> launcher, MainViewModel mainViewModel) {
         super(2);
         this.query = query;
         this.onQueryChange = (m8.l_2<String, d8.k_2>) onQueryChange;
-        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.context = context;
         this.launcher = launcher;
-        this.request = request;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SearchFieldContent extends n8.i_2 implements m8.p_2 {
             } else {
                 composer.f(5538232);
                 // Built fresh on every pass, unlike the clear action, which is stored through t().
-                SpeechLauncherAction speechLauncherAction = new SpeechLauncherAction(focusManager, context, launcher, request);
+                SpeechLauncherAction speechLauncherAction = new SpeechLauncherAction(keyboardController, context, launcher, mainViewModel);
                 content = LocationScreenComposables.micButtonLambda;
                 onClick = speechLauncherAction;
             }

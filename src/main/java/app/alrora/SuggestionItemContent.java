@@ -5,14 +5,14 @@ import t.p1_2;
 import app.data.Suggestion;
 
 public final class SuggestionItemContent extends n8.i_2 implements m8.r_2 {
-    public final e0.f1_2<Integer> suggestionState;
-    public final e3.b0_2 textStyle;
+    public final e0.f1_2<Integer> selectedIndexState;
+    public final e3.b0_2 navController;
     public final n0.s_2<Suggestion> suggestionList;
 
-    public SuggestionItemContent(e0.f1_2 selectedIndexState, n0.s_2 suggestions, e3.b0_2 style) {
+    public SuggestionItemContent(e0.f1_2 selectedIndexState, n0.s_2 suggestions, e3.b0_2 navController) {
         super(4);
-        suggestionState = selectedIndexState;
-        textStyle = style;
+        this.selectedIndexState = selectedIndexState;
+        this.navController = navController;
         suggestionList = suggestions;
     }
 
@@ -35,7 +35,7 @@ public final class SuggestionItemContent extends n8.i_2 implements m8.r_2 {
             p0.h modifier = m4.a_2.b0(p0.h.a_2.r, float2);
             float itemSize = 108;
             m4.a_2.d(p1_2.f(p1_2.h(modifier, itemSize), itemSize), shape, 0L, 0.0F,
-                    m4.a_2.z(composer, -819896243, new RouteItemContent(suggestionState, index, textStyle, (androidx.compose.runtime.snapshots.SnapshotStateList) suggestionList)),
+                    m4.a_2.z(composer, -819896243, new RouteItemContent(selectedIndexState, index, navController, (androidx.compose.runtime.snapshots.SnapshotStateList) suggestionList)),
                     composer, 1572870, 60);
         }
         return d8.k_2.a;
