@@ -9,7 +9,7 @@ public final class ButtonLabel extends n8.i_2 implements m8.q_2 {
     public final int dirty;
 
     /**
-     * dirty is ShowDeleteDialog's full mask. >> 6 & 0xe moves the historyItemsText slot (bits 7–9)
+     * dirty is ShowDeleteDialog's full mask. >> 6 & 0xe moves the confirmText slot (bits 7–9)
      * to bits 1–3, e.g. 256 >> 6 = 4. The body is skipped only when changed & 0x51 is 0x10 and
      * composer.w() is true.
      */

@@ -14,15 +14,15 @@ import t.p1_2;
 public final class DeleteDialog {
     /**
      * rootI packs three change bits per parameter, starting at bit 1 in parameter order. rootI0
-     * holds one default flag per parameter (1, 2, 4, 8, 16). Only historyItemsText and onDismiss
+     * holds one default flag per parameter (1, 2, 4, 8, 16). Only confirmText and onConfirmed
      * are replaced when flagged, and these two are left out of the null checks.
      */
     public static final void ShowDeleteDialog(final m8.l_2<? super Boolean, d8.k_2> setShowDialog, final String text,
-            final String historyItemsText, final m8.a_2<d8.k_2> historyItems, final m8.a_2<d8.k_2> onDismiss,
+            final String confirmText, final m8.a_2<d8.k_2> onConfirm, final m8.a_2<d8.k_2> onConfirmed,
             e0.h composer, final int rootI, final int rootI0) {
         n8.h.e("setShowDialog", setShowDialog);
         n8.h.e("text", text);
-        n8.h.e("historyItems", historyItems);
+        n8.h.e("onConfirm", onConfirm);
         e0.i_2 s = composer.s(1950509518);
         int dpa = rootI0 & 1;
         int rootA = rootI;
@@ -39,24 +39,24 @@ public final class DeleteDialog {
             rootA |= s.D(text) ? 32 : 16;
         }
         int dpa2 = rootI0 & 4;
-        String historyItemsText3 = historyItemsText;
+        String confirmTextOrDefault = confirmText;
         if (dpa2 != 0) {
             rootA |= 384;
         } else if ((rootI & 896) == 0) {
-            rootA |= s.D(historyItemsText3) ? 256 : 128;
+            rootA |= s.D(confirmTextOrDefault) ? 256 : 128;
         }
         if ((rootI0 & 8) != 0) {
             rootA |= 3072;
         } else if ((rootI & 7168) == 0) {
-            rootA |= s.D(historyItems) ? 2048 : 1024;
+            rootA |= s.D(onConfirm) ? 2048 : 1024;
         }
         int dpa3 = rootI0 & 16;
         int rootA2 = rootA;
-        m8.a_2 onDismiss3 = onDismiss;
+        m8.a_2 onConfirmedOrDefault = onConfirmed;
         if (dpa3 != 0) {
             rootA2 |= 24576;
         } else if ((rootI & 57344) == 0) {
-            rootA2 |= s.D(onDismiss3) ? 16384 : 8192;
+            rootA2 |= s.D(onConfirmedOrDefault) ? 16384 : 8192;
         }
         final int dirty = rootA2;
         // 46811 keeps bit 0 plus the lowest and highest bit of each 3-bit slot. 9362 =
@@ -66,16 +66,16 @@ public final class DeleteDialog {
         if (((46811 & dirty) ^ 9362) == 0 && s.w()) {
             s.e();
         } else {
-            // Defaults are applied only when the body runs; on the skip path historyItemsText3 and
-            // onDismiss3 keep the values passed in.
+            // Defaults are applied only when the body runs; on the skip path confirmTextOrDefault and
+            // onConfirmedOrDefault keep the values passed in.
             if (dpa2 != 0) {
-                historyItemsText3 = "Delete";
+                confirmTextOrDefault = "Delete";
             }
             if (dpa3 != 0) {
-                onDismiss3 = NoOpAction.INSTANCE;
+                onConfirmedOrDefault = NoOpAction.INSTANCE;
             }
-            final m8.a_2 onDismiss4 = onDismiss3;
-            final String historyItemsText4 = historyItemsText3;
+            final m8.a_2 onConfirmedFinal = onConfirmedOrDefault;
+            final String buttonText = confirmTextOrDefault;
             p0.h dialogModifier = p1_2.h(p0.h.a_2.r, 300);
             z.e_2 shape = z.f_2.a(16);
             s.f(1157296644);
@@ -99,9 +99,9 @@ public final class DeleteDialog {
                 s.J0(g);
             }
             s.R(false);
-            // Dismissing the dialog only hides it. The onDismiss parameter is never used here; it
+            // Dismissing the dialog only hides it. The onConfirmed parameter is never used here; it
             // runs only after confirm, through ConfirmDeleteAction.
-            m8.a_2 onDismiss5 = (m8.a_2) g;
+            m8.a_2 onDismissRequest = (m8.a_2) g;
             final class DialogButtons extends n8.i_2 implements m8.p_2 {
                 @Override
                 public final Object W(Object p1, Object p2) {
@@ -114,9 +114,9 @@ public final class DeleteDialog {
                         t.d$c arrangement = t.d.b;
                         m8.l_2<? super Boolean, d8.k_2> showDialogSetter = setShowDialog;
                         int changed = dirty;
-                        m8.a_2<d8.k_2> onConfirm = historyItems;
-                        m8.a_2<d8.k_2> onCancel = onDismiss4;
-                        String label = historyItemsText4;
+                        m8.a_2<d8.k_2> confirm = onConfirm;
+                        m8.a_2<d8.k_2> afterConfirm = onConfirmedFinal;
+                        String label = buttonText;
                         composer2.f(693286680);
                         i1.a0_2 measurePolicy = i1_2.a(arrangement, p0.a_2.a_3.f, composer2);
                         composer2.f(-1323940314);
@@ -157,16 +157,16 @@ public final class DeleteDialog {
                         composer2.f(1618982084);
                         // Bitwise | evaluates all three s.D calls; the confirm action is rebuilt
                         // if any of them returns true.
-                        boolean actionsChanged = composer2.D(showDialogSetter) | composer2.D(onConfirm)
-                                | composer2.D(onCancel);
+                        boolean actionsChanged = composer2.D(showDialogSetter) | composer2.D(confirm)
+                                | composer2.D(afterConfirm);
                         Object confirmAction = composer2.g();
                         if (actionsChanged || confirmAction == e0.h.a_2.a) {
-                            confirmAction = new ConfirmDeleteAction(showDialogSetter, onConfirm, onCancel);
+                            confirmAction = new ConfirmDeleteAction(showDialogSetter, confirm, afterConfirm);
                             composer2.t(confirmAction);
                         }
                         composer2.z();
                         // ButtonLabel receives the whole dirty mask and extracts the
-                        // historyItemsText slot itself.
+                        // confirmText slot itself.
                         a8.b_2.g((m8.a_2) confirmAction, null, false, null, null, null, null, null,
                                 m4.a_2.z(composer2, -819895541, new ButtonLabel(label, changed)), composer2, 805306368,
                                 510);
@@ -198,7 +198,7 @@ public final class DeleteDialog {
                     super(2);
                 }
             }
-            c0.f_2.a(onDismiss5, m4.a_2.z(s, -819894831, new DialogButtons()), dialogModifier,
+            c0.f_2.a(onDismissRequest, m4.a_2.z(s, -819894831, new DialogButtons()), dialogModifier,
                     ScreenComposables.confirmationDialogLambda, m4.a_2.z(s, -819894856, new DialogText()), shape, 0L, 0L,
                     null, s, 28080, 448);
         }
@@ -206,14 +206,14 @@ public final class DeleteDialog {
         if (updateScope != null) {
             // These hold the already defaulted values, and rootI0 is passed on unchanged, so a
             // restart applies the same defaults again.
-            final String historyItemsText2 = historyItemsText3;
-            final m8.a_2 onDismiss2 = onDismiss3;
+            final String restartConfirmText = confirmTextOrDefault;
+            final m8.a_2 restartOnConfirmed = onConfirmedOrDefault;
             final class RestartDeleteDialog extends n8.i_2 implements m8.p_2 {
                 @Override
                 public final Object W(Object p1, Object p2) {
                     e0.h composer2 = (e0.h) p1;
                     ((Number) p2).intValue();
-                    DeleteDialog.ShowDeleteDialog(setShowDialog, text, historyItemsText2, historyItems, onDismiss2,
+                    DeleteDialog.ShowDeleteDialog(setShowDialog, text, restartConfirmText, onConfirm, restartOnConfirmed,
                             composer2, rootI | 1, rootI0);
                     return d8.k_2.a;
                 }

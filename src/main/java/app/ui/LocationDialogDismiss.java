@@ -4,7 +4,7 @@ import m8.Function0;
 import n8.Lambda;
 
 /**
- * No-op used as the location dialog's dismiss action; it only returns Unit.
+ * No-op used as the location dialog's onConfirmed action; it only returns Unit.
  */
 public final class LocationDialogDismiss extends Lambda implements Function0 {
     public static final LocationDialogDismiss INSTANCE = new LocationDialogDismiss();

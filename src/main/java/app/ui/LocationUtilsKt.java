@@ -55,18 +55,18 @@ public final class LocationUtilsKt {
     }
 
     /**
-     * Sets myLocationEnable to true when both permissions are already held; otherwise it requests
+     * Sets permissionGranted to true when both permissions are already held; otherwise it requests
      * them through the launcher. No path here ever sets the flag to false.
      */
-    public static final void locationPermissionCheck(final Context context, final f1_2<Boolean> mutableState, Composer composerHolder, final int changed) {
+    public static final void locationPermissionCheck(final Context context, final f1_2<Boolean> permissionGranted, Composer composerHolder, final int changed) {
         Intrinsics.e("context", context);
-        Intrinsics.e("myLocationEnable", mutableState);
+        Intrinsics.e("permissionGranted", permissionGranted);
         ComposerImpl composerStartRestartGroup = composerHolder.startRestartGroup(-468937187);
         RequestMultiplePermissions requestMultiplePermissions = new RequestMultiplePermissions();
         composerStartRestartGroup.startReplaceableGroup(1157296644);
-        // The result handler captures mutableState, so it is rebuilt when that state object
+        // The result handler captures permissionGranted, so it is rebuilt when that state object
         // changes. Otherwise the remembered instance is reused.
-        boolean zChanged = composerStartRestartGroup.changed(mutableState);
+        boolean zChanged = composerStartRestartGroup.changed(permissionGranted);
         Object objRememberedValue = composerStartRestartGroup.b0();
         if (zChanged || objRememberedValue == Composer.Companion.Empty) {
             final class PermissionsResultHandler extends Lambda implements Function1 {
@@ -91,7 +91,7 @@ public final class LocationUtilsKt {
                         next = Boolean.valueOf(((Boolean) next).booleanValue() && granted);
                     }
                     if (((Boolean) next).booleanValue()) {
-                        mutableState.setValue(Boolean.TRUE);
+                        permissionGranted.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,11 +111,11 @@ public final class LocationUtilsKt {
                 Context context2 = context;
                 String[] strArr = LocationUtilsKt.locationPermissions;
                 a.j_2<String[], Map<String, Boolean>> activityResultLauncher = activityResultLauncherRememberLauncherForActivityResult;
-                f1_2<Boolean> mutableState2 = mutableState;
+                f1_2<Boolean> grantedFlag = permissionGranted;
                 Intrinsics.e("context", context2);
                 Intrinsics.e("permissions", strArr);
                 Intrinsics.e("launcher", activityResultLauncher);
-                Intrinsics.e("trafficEnabled", mutableState2);
+                Intrinsics.e("grantedFlag", grantedFlag);
                 // Stops at the first permission that is not granted. The whole
                 // array is then requested, including permissions already held.
                 int length = strArr.length;
@@ -132,7 +132,7 @@ public final class LocationUtilsKt {
                     index++;
                 }
                 if (allGranted) {
-                    mutableState2.setValue(Boolean.TRUE);
+                    grantedFlag.setValue(Boolean.TRUE);
                 } else {
                     activityResultLauncher.p(strArr);
                 }
@@ -153,7 +153,7 @@ public final class LocationUtilsKt {
                     ((Number) changedArg).intValue();
                     // The restart reuses the captured context and state, and sets bit 0 of
                     // changed.
-                    LocationUtilsKt.locationPermissionCheck(context, mutableState, composerHolder2, changed | 1);
+                    LocationUtilsKt.locationPermissionCheck(context, permissionGranted, composerHolder2, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -166,9 +166,9 @@ public final class LocationUtilsKt {
      * none is found, the old value stays and is still tested. A false result raises
      * showLocationDialog.
      */
-    public static final void checkLocationEnabled(Context context, f1_2<Boolean> mutableState, f1_2<Boolean> mutableState2) {
-        Intrinsics.e("locationEnable", mutableState);
-        Intrinsics.e("showLocationDialog", mutableState2);
+    public static final void checkLocationEnabled(Context context, f1_2<Boolean> locationEnable, f1_2<Boolean> showLocationDialog) {
+        Intrinsics.e("locationEnable", locationEnable);
+        Intrinsics.e("showLocationDialog", showLocationDialog);
         Object obj = ContextCompat.sLock;
         LocationManager locationManager;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -181,24 +181,24 @@ public final class LocationUtilsKt {
             int compatValue = LocationManagerCompat.a;
             // Before API 28, location counts as enabled if either the network or the gps provider
             // is on.
-            mutableState.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)));
+            locationEnable.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? LocationManagerCompat.Api28Impl.isLocationEnabled(locationManager) : locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)));
         }
-        if (mutableState.getValue().booleanValue()) {
+        if (locationEnable.getValue().booleanValue()) {
             return;
         }
         // showLocationDialog is only ever set to true here, never cleared.
-        mutableState2.setValue(Boolean.TRUE);
+        showLocationDialog.setValue(Boolean.TRUE);
     }
 
     /**
-     * str is the destination and str2 the source. Both are URI-encoded into daddr and saddr. If no
+     * destinationLocation and sourceLocation are URI-encoded into daddr and saddr. If no
      * activity in the Maps package resolves the intent, nothing happens.
      */
-    public static final void openDirections(Context context, String str, String str2) {
+    public static final void openDirections(Context context, String destinationLocation, String sourceLocation) {
         Intrinsics.e("context", context);
-        Intrinsics.e("destinationLocation", str);
-        Intrinsics.e("sourceLocation", str2);
-        Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + Uri.encode(str2) + "&daddr=" + Uri.encode(str));
+        Intrinsics.e("destinationLocation", destinationLocation);
+        Intrinsics.e("sourceLocation", sourceLocation);
+        Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + Uri.encode(sourceLocation) + "&daddr=" + Uri.encode(destinationLocation));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -206,11 +206,11 @@ public final class LocationUtilsKt {
         }
     }
 
-    public static final void openNavigation(Context context, String str) {
+    public static final void openNavigation(Context context, String destinationLocation) {
         Intrinsics.e("context", context);
-        Intrinsics.e("destinationLocation", str);
+        Intrinsics.e("destinationLocation", destinationLocation);
         // As in openDirections, the destination is URI-encoded.
-        Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", Uri.encode(str)));
+        Uri uri = Uri.parse(Intrinsics.stringPlus("google.navigation:q=", Uri.encode(destinationLocation)));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(context.getPackageManager()) != null) {

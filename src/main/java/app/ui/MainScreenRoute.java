@@ -13,11 +13,11 @@ import app.routes.MainScreenKt;
  * with the shared MainViewModel.
  */
 public final class MainScreenRoute extends Lambda implements Function3 {
-    public final MainViewModel state;
+    public final MainViewModel mainViewModel;
 
-    public MainScreenRoute(MainViewModel state) {
+    public MainScreenRoute(MainViewModel mainViewModel) {
         super(3);
-        this.state = state;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MainScreenRoute extends Lambda implements Function3 {
         // Throws if the back-stack entry is null.
         Intrinsics.checkNotNullParameter("it", it);
 
-        MainScreenKt.MainScreen(state, $composer, 8);
+        MainScreenKt.MainScreen(mainViewModel, $composer, 8);
         return d8.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import app.routes.RoutesFinderScreenKt;
  * RoutesFinderScreen with the shared MainViewModel.
  */
 public final class RoutesFinderRoute extends Lambda implements Function3 {
-    public final MainViewModel state;
+    public final MainViewModel mainViewModel;
 
-    public RoutesFinderRoute(MainViewModel state) {
+    public RoutesFinderRoute(MainViewModel mainViewModel) {
         super(3);
-        this.state = state;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RoutesFinderRoute extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter("it", it);
 
-        RoutesFinderScreenKt.RoutesFinderScreen(state, $composer, 8);
+        RoutesFinderScreenKt.RoutesFinderScreen(mainViewModel, $composer, 8);
         return d8.Unit.INSTANCE;
     }
 }

@@ -10,23 +10,23 @@ import n8.Lambda;
 
 /**
  * Same shape as MyLocationRoute, but it renders LocationDialogComposables.ShowLocationDialog. The
- * incoming changed flags are read and discarded, and the padding argument goes only to
+ * incoming changed flags are read and discarded, and the back-stack entry goes only to
  * Intrinsics.e.
  */
 public final class StreetViewRoute extends Lambda implements Function3 {
     public final MutableState<Boolean> $showLocationDialog;
 
-    public StreetViewRoute(MutableState<Boolean> mutableState) {
+    public StreetViewRoute(MutableState<Boolean> showLocationDialog) {
         super(3);
-        this.$showLocationDialog = mutableState;
+        this.$showLocationDialog = showLocationDialog;
     }
 
     @Override // m8.Function3
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        e3.f_2 paddingValues = (e3.f_2) entryArg;
+        e3.f_2 backStackEntry = (e3.f_2) entryArg;
         Composer composerHolder = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e("it", paddingValues);
+        Intrinsics.e("it", backStackEntry);
         LocationDialogComposables.ShowLocationDialog(this.$showLocationDialog, composerHolder, 6);
         return Unit.INSTANCE;
     }

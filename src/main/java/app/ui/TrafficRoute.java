@@ -13,11 +13,11 @@ import app.routes.LocationPermissionComposables;
  * so setting it true here shows that dialog.
  */
 public final class TrafficRoute extends Lambda implements Function3 {
-    public final MutableState<Boolean> trafficEnabled;
+    public final MutableState<Boolean> showLocationDialog;
 
-    public TrafficRoute(MutableState<Boolean> trafficEnabled) {
+    public TrafficRoute(MutableState<Boolean> showLocationDialog) {
         super(3);
-        this.trafficEnabled = trafficEnabled;
+        this.showLocationDialog = showLocationDialog;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TrafficRoute extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter("it", it);
 
-        LocationPermissionComposables.LocationPermissionDialog(trafficEnabled, $composer, 6);
+        LocationPermissionComposables.LocationPermissionDialog(showLocationDialog, $composer, 6);
         return d8.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import app.routes.MainComposables;
  * from the "MainScreen" route, with the shared MainViewModel.
  */
 public final class VoiceNavigationRoute extends Lambda implements Function3 {
-    public final MainViewModel state;
+    public final MainViewModel mainViewModel;
 
-    public VoiceNavigationRoute(MainViewModel state) {
+    public VoiceNavigationRoute(MainViewModel mainViewModel) {
         super(3);
-        this.state = state;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class VoiceNavigationRoute extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter("it", it);
 
-        MainComposables.MainScreen(state, $composer, 8);
+        MainComposables.MainScreen(mainViewModel, $composer, 8);
         return d8.Unit.INSTANCE;
     }
 }

@@ -11,26 +11,26 @@ import n8.Lambda;
 
 /**
  * Holds the landmark list and the selected index, and passes both to NavSelection. The changed
- * flags are discarded, so this content never skips. The padding argument reaches only
+ * flags are discarded, so this content never skips. The back-stack entry reaches only
  * Intrinsics.e.
  */
 public final class WonderViewRoute extends Lambda implements Function3 {
-    public final n0.s_2<Landmark> $navController;
+    public final n0.s_2<Landmark> $landmarks;
     public final MutableState<Integer> $selectedIndex;
 
-    public WonderViewRoute(n0.s_2<Landmark> navControllerState, MutableState<Integer> mutableState) {
+    public WonderViewRoute(n0.s_2<Landmark> landmarks, MutableState<Integer> selectedIndex) {
         super(3);
-        this.$navController = navControllerState;
-        this.$selectedIndex = mutableState;
+        this.$landmarks = landmarks;
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override // m8.Function3
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        e3.f_2 paddingValues = (e3.f_2) entryArg;
+        e3.f_2 backStackEntry = (e3.f_2) entryArg;
         Composer composerHolder = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e("it", paddingValues);
-        NavSelectionKt.NavSelection(this.$navController, this.$selectedIndex, composerHolder, 54);
+        Intrinsics.e("it", backStackEntry);
+        NavSelectionKt.NavSelection(this.$landmarks, this.$selectedIndex, composerHolder, 54);
         return Unit.INSTANCE;
     }
 }
