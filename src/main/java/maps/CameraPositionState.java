@@ -55,7 +55,7 @@ public final class CameraPositionState {
             } else {
                 h0.d update = u6.b_2.e0(value);
                 try {
-                    current.a.Q0((n4.b_2) update.s);
+                    current.a.moveCamera((n4.b_2) update.s);
                 } catch (RemoteException e) {
                     throw new i3.c_2(e);
                 }
@@ -79,7 +79,7 @@ public final class CameraPositionState {
                 } else {
                     h0.d cameraUpdate = u6.b_2.e0((CameraPosition) this.positionState.getValue());
                     try {
-                        map.a.Q0((n4.b_2) cameraUpdate.s);
+                        map.a.moveCamera((n4.b_2) cameraUpdate.s);
                     } catch (RemoteException e) {
                         throw new i3.c_2(e);
                     }

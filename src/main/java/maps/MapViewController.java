@@ -32,7 +32,7 @@ public final class MapViewController implements MapLifecycleNode {
 
         if (mapId != null) {
             try {
-                map.a.w1(mapId);
+                map.a.setMapId(mapId);
             } catch (RemoteException e) {
                 throw new i3.c_2(e);
             }
@@ -46,52 +46,52 @@ public final class MapViewController implements MapLifecycleNode {
         x4.a_2 map = this.map;
 
         try {
-            map.a.E(new x4.m0_2(new MapEventForwarder(this)));
+            map.a.setOnCameraIdleListener(new x4.m0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.D(new x4.l0_2(new MapEventForwarder(this)));
+            map.a.setOnCameraMoveCanceledListener(new x4.l0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.O(new x4.j0_2(new MapEventForwarder(this)));
+            map.a.setOnCameraMoveStartedListener(new x4.j0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.R0(new x4.k0_2(new MapEventForwarder(this)));
+            map.a.setOnCameraMoveListener(new x4.k0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.D0(new x4.n0_2(new MapEventForwarder(this)));
+            map.a.setOnMapClickListener(new x4.n0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.b1(new x4.o0_2(new MapEventForwarder(this)));
+            map.a.setOnMapLongClickListener(new x4.o0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.F0(new x4.b0_2(new MapEventForwarder(this)));
+            map.a.setOnMapLoadedCallback(new x4.b0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.d0(new x4.z_2(new MapEventForwarder(this)));
+            map.a.setOnMyLocationButtonClickListener(new x4.z_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.z(new x4.a0_2(new MapEventForwarder(this)));
+            map.a.setOnMyLocationClickListener(new x4.a0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
         try {
-            map.a.Z0(new x4.h0_2(new MapEventForwarder(this)));
+            map.a.setOnPoiClickListener(new x4.h0_2(new MapEventForwarder(this)));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }
@@ -113,7 +113,7 @@ public final class MapViewController implements MapLifecycleNode {
         };
 
         try {
-            map.a.I(new x4.c0_2(listener));
+            map.a.setOnIndoorStateChangeListener(new x4.c0_2(listener));
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }

@@ -38,7 +38,7 @@ public class CameraPositionStateTest {
         state.setPosition(EIFFEL);
         x4.a_2 map = newMap();
         state.setMap(map);
-        assertEquals(EIFFEL, map.a.E0());
+        assertEquals(EIFFEL, map.a.getCameraPosition());
     }
 
     @Test

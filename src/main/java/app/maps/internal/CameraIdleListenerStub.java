@@ -24,7 +24,7 @@ public abstract class CameraIdleListenerStub extends q4.a_2 {
         x4.a_2 map = controller.map;
         CameraPosition position;
         try {
-            position = map.a.E0();
+            position = map.a.getCameraPosition();
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }

@@ -23,7 +23,7 @@ public abstract class CameraMoveListenerStub extends q4.a_2 {
         // The stored position is refreshed on every move and movingState is left alone. A RemoteException
         // becomes an unchecked i3.c_2, and the reply is skipped.
         try {
-            position = map.a.E0();
+            position = map.a.getCameraPosition();
         } catch (RemoteException e) {
             throw new i3.c_2(e);
         }

@@ -19,7 +19,7 @@ public final class GoogleMapDelegateProxy extends p4.a_2 implements GoogleMapDel
     }
 
     @Override
-    public final CameraPosition E0() throws RemoteException {
+    public final CameraPosition getCameraPosition() throws RemoteException {
         Parcel reply = q(t(), 1);
         CameraPosition position = (CameraPosition) t4.f_2.a(reply, CameraPosition.CREATOR);
         reply.recycle();
@@ -27,69 +27,69 @@ public final class GoogleMapDelegateProxy extends p4.a_2 implements GoogleMapDel
     }
 
     @Override
-    public final void Q0(n4.b_2 cameraUpdate) {
+    public final void moveCamera(n4.b_2 cameraUpdate) {
         send(2, cameraUpdate);
     }
 
     @Override
-    public final void w1(String mapId) {
+    public final void setMapId(String mapId) {
         Parcel data = t();
         data.writeString(mapId);
         D1(data, 3);
     }
 
     @Override
-    public final void E(x4.m0_2 onCameraIdle) {
+    public final void setOnCameraIdleListener(x4.m0_2 onCameraIdle) {
         send(4, onCameraIdle);
     }
 
     @Override
-    public final void D(x4.l0_2 onCameraMoveCanceled) {
+    public final void setOnCameraMoveCanceledListener(x4.l0_2 onCameraMoveCanceled) {
         send(5, onCameraMoveCanceled);
     }
 
     @Override
-    public final void O(x4.j0_2 onCameraMoveStarted) {
+    public final void setOnCameraMoveStartedListener(x4.j0_2 onCameraMoveStarted) {
         send(6, onCameraMoveStarted);
     }
 
     @Override
-    public final void R0(x4.k0_2 onCameraMove) {
+    public final void setOnCameraMoveListener(x4.k0_2 onCameraMove) {
         send(7, onCameraMove);
     }
 
     @Override
-    public final void D0(x4.n0_2 onMapClick) {
+    public final void setOnMapClickListener(x4.n0_2 onMapClick) {
         send(8, onMapClick);
     }
 
     @Override
-    public final void b1(x4.o0_2 onMapLongClick) {
+    public final void setOnMapLongClickListener(x4.o0_2 onMapLongClick) {
         send(9, onMapLongClick);
     }
 
     @Override
-    public final void F0(x4.b0_2 onMapLoaded) {
+    public final void setOnMapLoadedCallback(x4.b0_2 onMapLoaded) {
         send(10, onMapLoaded);
     }
 
     @Override
-    public final void d0(x4.z_2 onMyLocationButtonClick) {
+    public final void setOnMyLocationButtonClickListener(x4.z_2 onMyLocationButtonClick) {
         send(11, onMyLocationButtonClick);
     }
 
     @Override
-    public final void z(x4.a0_2 onMyLocationClick) {
+    public final void setOnMyLocationClickListener(x4.a0_2 onMyLocationClick) {
         send(12, onMyLocationClick);
     }
 
     @Override
-    public final void Z0(x4.h0_2 onPoiClick) {
+    public final void setOnPoiClickListener(x4.h0_2 onPoiClick) {
         send(13, onPoiClick);
     }
 
     @Override
-    public final void I(x4.c0_2 onIndoorStateChange) {
+    public final void setOnIndoorStateChangeListener(x4.c0_2 onIndoorStateChange) {
         send(14, onIndoorStateChange);
     }
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 public interface MapViewDelegate extends IInterface {
     void getMapAsync(x4.k_2 onMapReadyCallback);
 
-    n4.b_2 getMapDelegate() throws RemoteException;
+    n4.b_2 getView() throws RemoteException;
 
     void onCreate(Bundle bundle);
 

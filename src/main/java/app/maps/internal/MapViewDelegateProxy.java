@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 /**
  * Client proxy for IMapViewDelegate. Each transaction code must match the remote numbering:
- * onCreate 2, onResume 3, onPause 4, onDestroy 5, onLowMemory 6, getMapDelegate 8, getMapAsync 9,
+ * onCreate 2, onResume 3, onPause 4, onDestroy 5, onLowMemory 6, getView 8, getMapAsync 9,
  * onStart 12, onStop 13.
  */
 public final class MapViewDelegateProxy extends p4.a_2 implements MapViewDelegate {
@@ -24,7 +24,7 @@ public final class MapViewDelegateProxy extends p4.a_2 implements MapViewDelegat
     }
 
     @Override
-    public final n4.b_2 getMapDelegate() throws RemoteException {
+    public final n4.b_2 getView() throws RemoteException {
         Parcel reply = q(t(), 8);
         // The binder is read out before the reply parcel is recycled. The parcel must not be used
         // after recycle.
