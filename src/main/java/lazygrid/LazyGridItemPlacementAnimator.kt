@@ -3,21 +3,21 @@ package lazygrid
 import a.f_2
 import java.util.concurrent.CancellationException
 
-class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
+class LazyGridItemPlacementAnimator(scope: w8.z_2, isVertical: Boolean) {
     @JvmField
-    var c = 0
+    var slotsPerLine = 0
 
     @JvmField
-    var g = 0
+    var viewportStartItemNotVisiblePartSize = 0
 
     @JvmField
-    var i = 0
+    var viewportEndItemNotVisiblePartSize = 0
 
     @JvmField
-    val a_5: w8.z_2 = scope
+    val scope: w8.z_2 = scope
 
     @JvmField
-    val b: Boolean = b
+    val isVertical: Boolean = isVertical
 
     @JvmField
     val d = LinkedHashMap<Any?, Any?>()
@@ -26,16 +26,16 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
     var e: Map<Any?, Int> = e8.s_2.r
 
     @JvmField
-    var f = -1
+    var viewportStartItemIndex = -1
 
     @JvmField
-    var h_2 = -1
+    var viewportEndItemIndex = -1
 
     @JvmField
     val j = LinkedHashSet<Any?>()
 
     // Brings the item's animations in line with its placeables and animates those whose offset moved.
-    fun c(item: g0_2, info: e_2) {
+    fun startAnimationsIfNeeded(item: g0_2, info: e_2) {
         // Trims from the end until the sizes match. The empty check cannot fire, because size
         // exceeds item.m.size, which is at least 0.
         while (info.d.size > item.m.size) {
@@ -78,47 +78,50 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
                 val latestBase = info.c
                 animation.c = u6.b_2.k((target shr 32).toInt() - (latestBase shr 32).toInt(), c2.g_2.b(target) - c2.g_2.b(latestBase))
                 if (spec != null) {
-                    // d is set true before launching; coroutine a clears it when the animation
-                    // ends.
+                    // d is set true before launching; AnimateOffsetCoroutine clears it when the
+                    // animation ends.
                     animation.d.value = true
-                    m4.a_2.S(a_5, null, 0, a(animation, spec, null), 3)
+                    m4.a_2.S(scope, null, 0, AnimateOffsetCoroutine(animation, spec, null), 3)
                 }
             }
         }
     }
 
     /**
-     * For an item outside h_2..f, estimates its main-axis position by whole lines; otherwise
-     * fallback. c is the divisor, so it must be nonzero. Example: c=3, h_2=10, index=14,
-     * lineSize=50, startOffset=0, i=20 gives ceil(4/3)=2 lines, so (2-1)*50+20=70, plus b(offset).
+     * For an item outside viewportStartItemIndex..viewportEndItemIndex, estimates its main-axis
+     * position by whole lines; otherwise fallback. slotsPerLine is the divisor, so it must be
+     * nonzero. Example: slotsPerLine=3, viewportEndItemIndex=10, index=14, lineSize=50,
+     * mainAxisLayoutSize=0, viewportEndItemNotVisiblePartSize=20 gives ceil(4/3)=2 lines, so
+     * (2-1)*50+20=70, plus mainAxis(offset).
      */
-    fun a(index: Int, itemSize: Int, lineSize: Int, offset: Long, reverse: Boolean, startOffset: Int, fallback: Int): Int {
+    fun calculateExpectedOffset(index: Int, itemSize: Int, lineSize: Int, offset: Long, reverse: Boolean, mainAxisLayoutSize: Int, fallback: Int): Int {
         var result = fallback
-        require(this.c != 0)
-        val before = if (!reverse) h_2 < index else h_2 > index
-        val after = if (!reverse) f > index else f < index
-        if (before) {
-            val distance = Math.abs(index - this.h_2)
-            val lines = this.c
-            val position = ((distance + lines - 1) / lines - 1) * lineSize + (startOffset + this.i)
-            result = b(offset) + position
-        } else if (after) {
-            val distance = Math.abs(f - index)
-            val lines = this.c
+        require(this.slotsPerLine != 0)
+        val afterViewportEnd = if (!reverse) viewportEndItemIndex < index else viewportEndItemIndex > index
+        val beforeViewportStart = if (!reverse) viewportStartItemIndex > index else viewportStartItemIndex < index
+        if (afterViewportEnd) {
+            val distance = Math.abs(index - this.viewportEndItemIndex)
+            val lines = this.slotsPerLine
+            val position = ((distance + lines - 1) / lines - 1) * lineSize + (mainAxisLayoutSize + this.viewportEndItemNotVisiblePartSize)
+            result = mainAxis(offset) + position
+        } else if (beforeViewportStart) {
+            val distance = Math.abs(viewportStartItemIndex - index)
+            val lines = this.slotsPerLine
             val lineCount = (distance + lines - 1) / lines
-            // Example: f=5, index=1, c=3, g=0, itemSize=40, lineSize=50 gives distance 4 and 2
-            // lines, so 0-40-50=-90, plus b(offset).
-            val position = g - itemSize - (lineCount - 1) * lineSize
-            result = b(offset) + position
+            // Example: viewportStartItemIndex=5, index=1, slotsPerLine=3,
+            // viewportStartItemNotVisiblePartSize=0, itemSize=40, lineSize=50 gives distance 4 and 2
+            // lines, so 0-40-50=-90, plus mainAxis(offset).
+            val position = viewportStartItemNotVisiblePartSize - itemSize - (lineCount - 1) * lineSize
+            result = mainAxis(offset) + position
         }
         return result
     }
 
     // Main-axis component of the offset.
-    fun b(offset: Long): Int {
+    fun mainAxis(offset: Long): Int {
         val result: Int
-        // When this.b is true, the c2.g_2.b component is used; otherwise the high 32 bits.
-        if (this.b) {
+        // When isVertical is true, the c2.g_2.b component is used; otherwise the high 32 bits.
+        if (this.isVertical) {
             result = c2.g_2.b(offset)
         } else {
             result = (offset shr 32).toInt()
@@ -127,20 +130,20 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
     }
 
     @i8.e_2(c = "androidx.compose.foundation.lazy.grid.LazyGridItemPlacementAnimator\$startAnimationsIfNeeded\$1\$1", f = "LazyGridItemPlacementAnimator.kt", l = [420], m = "invokeSuspend")
-    class a(
-        @JvmField val w: f1_2,
-        @JvmField val x: p.x_2<c2.g_2>,
+    class AnimateOffsetCoroutine(
+        @JvmField val placeableInfo: f1_2,
+        @JvmField val spec: p.x_2<c2.g_2>,
         completion: g8.d<Any?>?
     ) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
         @JvmField
-        var v_3 = 0
+        var label = 0
 
         /**
          * Cancellation during the animation returns without throwing.
          */
         override fun j(result: Any?): Any? {
             val suspended = h8.a_2.COROUTINE_SUSPENDED
-            val state = this.v_3
+            val state = this.label
             if (state != 0) {
                 if (state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -153,21 +156,21 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
             } else {
                 j5.a_2.G(result)
                 val spec: p.x_2<*>
-                // While w.b.d is true, the given spec is kept only if it is a p.i0_2; otherwise
-                // l_2.a replaces it.
-                if (w.b.d.value as Boolean) {
-                    val given = x
+                // While placeableInfo.b.d is true, the given spec is kept only if it is a p.i0_2;
+                // otherwise l_2.a replaces it.
+                if (placeableInfo.b.d.value as Boolean) {
+                    val given = this.spec
                     spec = if (given is p.i0_2<*>) given else l_2.a
                 } else {
-                    spec = x
+                    spec = this.spec
                 }
                 try {
-                    val animation = w
+                    val animation = placeableInfo
                     val animatable: p.b_2<c2.g_2, p.l_2> = animation.b
                     val offset = animation.c
                     val target = c2.g_2(offset)
                     // Set before suspending, so a resume skips restarting the animation.
-                    this.v_3 = 1
+                    this.label = 1
                     if (p.b_2.b(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
@@ -176,19 +179,19 @@ class LazyGridItemPlacementAnimator(scope: w8.z_2, b: Boolean) {
                 }
             }
             try {
-                w.d.value = false
+                placeableInfo.d.value = false
             } catch (e: CancellationException) {
             }
             return d8.k_2.a
         }
 
         override fun W(scope: Any?, completion: Any?): Any? {
-            return (a(scope as w8.z_2, completion as g8.d<*>) as a).j(d8.k_2.a)
+            return (a(scope as w8.z_2, completion as g8.d<*>) as AnimateOffsetCoroutine).j(d8.k_2.a)
         }
 
         @Suppress("UNCHECKED_CAST")
         override fun a(value: Any?, completion: g8.d<*>): g8.d<d8.k_2> {
-            return a(w, x, completion as g8.d<Any?>) as g8.d<d8.k_2>
+            return AnimateOffsetCoroutine(placeableInfo, spec, completion as g8.d<Any?>) as g8.d<d8.k_2>
         }
     }
 }

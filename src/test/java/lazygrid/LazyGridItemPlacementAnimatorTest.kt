@@ -28,11 +28,11 @@ class LazyGridItemPlacementAnimatorTest {
         var midway = 0
         runBlocking {
             val animator = LazyGridItemPlacementAnimator(b9.c_2(coroutineContext), true)
-            animator.c(item(0, null), info)
-            animator.c(item(100, p.i0_2(1f, 50f)), info)
+            animator.startAnimationsIfNeeded(item(0, null), info)
+            animator.startAnimationsIfNeeded(item(100, p.i0_2(1f, 50f)), info)
             delay(50)
             midway = c2.g_2.b((info.d.single() as f1_2).b.value.a)
-            animator.c(item(300, slowTween), info)
+            animator.startAnimationsIfNeeded(item(300, slowTween), info)
         }
         val placeable = info.d.single() as f1_2
         assertTrue(midway in 1..99)
@@ -44,14 +44,14 @@ class LazyGridItemPlacementAnimatorTest {
     @Test
     fun estimatesOffsetsOutsideTheViewportByWholeLines() {
         val animator = LazyGridItemPlacementAnimator(b9.c_2(kotlin.coroutines.EmptyCoroutineContext), true)
-        animator.c = 3
-        animator.f = 5
-        animator.h_2 = 10
-        animator.i = 20
+        animator.slotsPerLine = 3
+        animator.viewportStartItemIndex = 5
+        animator.viewportEndItemIndex = 10
+        animator.viewportEndItemNotVisiblePartSize = 20
         val offset = u6.b_2.k(0, 3)
-        assertEquals(73, animator.a(14, 40, 50, offset, false, 0, -1))
-        assertEquals(-87, animator.a(1, 40, 50, offset, false, 0, -1))
-        assertEquals(-1, animator.a(7, 40, 50, offset, false, 0, -1))
+        assertEquals(73, animator.calculateExpectedOffset(14, 40, 50, offset, false, 0, -1))
+        assertEquals(-87, animator.calculateExpectedOffset(1, 40, 50, offset, false, 0, -1))
+        assertEquals(-1, animator.calculateExpectedOffset(7, 40, 50, offset, false, 0, -1))
     }
 
     @Test
@@ -59,7 +59,7 @@ class LazyGridItemPlacementAnimatorTest {
         val placeable = f1_2(50, u6.b_2.k(0, 0))
         placeable.c = u6.b_2.k(0, 40)
         placeable.d.value = true
-        runBlocking { m4.a_2.S(b9.c_2(coroutineContext), null, 0, j_2(placeable, null), 3) }
+        runBlocking { m4.a_2.S(b9.c_2(coroutineContext), null, 0, SnapToTargetCoroutine(placeable, null), 3) }
         assertEquals(c2.g_2(u6.b_2.k(0, 40)), placeable.b.value)
         assertFalse(placeable.d.value)
     }
@@ -67,7 +67,7 @@ class LazyGridItemPlacementAnimatorTest {
     @Test
     fun scrollsTheGridStateToTheItem() {
         val state = m0_2()
-        runBlocking { m4.a_2.S(b9.c_2(coroutineContext), null, 0, a1_2(state, 7, null), 3) }
+        runBlocking { m4.a_2.S(b9.c_2(coroutineContext), null, 0, ScrollToIndexCoroutine(state, 7, null), 3) }
         assertEquals(7, state.firstVisibleItemIndex)
     }
 }
