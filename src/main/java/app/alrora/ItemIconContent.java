@@ -15,10 +15,10 @@ public final class ItemIconContent extends Lambda implements Function2 {
     public final SnapshotStateList<RouteItem> $routeItems;
     public final int $index;
 
-    public ItemIconContent(SnapshotStateList<RouteItem> snapshotStateList, int i) {
+    public ItemIconContent(SnapshotStateList<RouteItem> routeItems, int index) {
         super(2);
-        this.$routeItems = snapshotStateList;
-        this.$index = i;
+        this.$routeItems = routeItems;
+        this.$index = index;
     }
 
     public final void invoke(Composer composer, int $changed) {

@@ -23,17 +23,17 @@ public final class MainItemsGridItem extends n8.i_2 implements m8.r_2 {
 
     @Override
     public final Object r0(Object scope, Object p1, Object p2, Object p3) {
-        v.r_2 items = (v.r_2) scope;
-        int intValue = ((Number) p1).intValue();
+        v.r_2 itemScope = (v.r_2) scope;
+        int index = ((Number) p1).intValue();
         e0.h composer = (e0.h) p2;
-        int intValue2 = ((Number) p3).intValue();
-        n8.h.e("$this$items", items);
+        int changed = ((Number) p3).intValue();
+        n8.h.e("$this$items", itemScope);
         // This uses the same index check as the history rows: 32 when composer.j reports true, 16
         // otherwise.
-        if ((intValue2 & 0x70) == 0) {
-            intValue2 |= composer.j(intValue) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            changed |= composer.j(index) ? 32 : 16;
         }
-        if ((intValue2 & 0x2D1 ^ 0x90) != 0 || !composer.w()) {
+        if ((changed & 0x2D1 ^ 0x90) != 0 || !composer.w()) {
             // The value 8 goes both to the shape call and to the modifier call.
             float f = 8;
             z.e_2 shape = z.f_2.a(f);
@@ -44,7 +44,7 @@ public final class MainItemsGridItem extends n8.i_2 implements m8.r_2 {
             p0.h height = p1_2.h(width, i2);
             p0.h sized = p1_2.f(height, i2);
             m4.a_2.d(sized, shape, 0L, 0.0F, m4.a_2.z(composer, -819892227,
-                    new MainItemContent(this.navController, this.items, intValue, this.context)), composer, 1572870, 60);
+                    new MainItemContent(this.navController, this.items, index, this.context)), composer, 1572870, 60);
         } else {
             composer.e();
         }

@@ -36,18 +36,18 @@ public final class NearbyItemContent extends n8.i_2 implements m8.p_2 {
             Context context = this.context;
             // The click action captures index, list and context, and resolves the item only when
             // tapped.
-            p0.h modifier2 = q.j_2.d(modifier, new OpenMapAction(clickIndex, context, clickItems));
+            p0.h clickableModifier = q.j_2.d(modifier, new OpenMapAction(clickIndex, context, clickItems));
             n0.s_2<NearbyItem> itemList = this.items;
             int itemIndex = this.index;
             $composer.f(-483455358);
-            i1.a0_2 colA = t.n_2.a(verticalArrangement, horizontalAlignment, $composer);
+            i1.a0_2 columnPolicy = t.n_2.a(verticalArrangement, horizontalAlignment, $composer);
             $composer.f(-1323940314);
             c2.b_2 density = (c2.b_2) $composer.G(androidx.compose.ui.platform.y0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) $composer.G(androidx.compose.ui.platform.y0_2.k_3);
             q2_2 viewConfiguration = (q2_2) $composer.G(androidx.compose.ui.platform.y0_2.o_3);
             k1.f_2.c_4.getClass();
             var layoutNodeFactory = k1.f_2.a_2.b_4;
-            l0.a_2 skippableUpdate = a8.b_2.Z(modifier2);
+            l0.a_2 skippableUpdate = a8.b_2.Z(clickableModifier);
             if (!($composer.C() instanceof e0.d)) {
                 a8.b_2.R();
                 throw null;
@@ -59,7 +59,7 @@ public final class NearbyItemContent extends n8.i_2 implements m8.p_2 {
                 $composer.p();
             }
             $composer.B();
-            m4.a_2.r0($composer, colA, k1.f_2.a_2.e_4);
+            m4.a_2.r0($composer, columnPolicy, k1.f_2.a_2.e_4);
             m4.a_2.r0($composer, density, k1.f_2.a_2.d_3);
             m4.a_2.r0($composer, layoutDirection, k1.f_2.a_2.f);
             a0.h0_2.k(0, skippableUpdate, androidx.activity.d.d($composer, viewConfiguration, k1.f_2.a_2.g, $composer),
@@ -71,23 +71,23 @@ public final class NearbyItemContent extends n8.i_2 implements m8.p_2 {
             // Icon size 38 with the shared tint; the empty description gives accessibility
             // services nothing to read.
             o1_2.a(icon, "", p1_2.g(38), tint, $composer, 3512, 0);
-            String n = itemList.get(itemIndex).title;
+            String title = itemList.get(itemIndex).title;
             long color = u0.r_2.b;
             long fontSize = a.f_2.A0(14);
             v1.w_2 fontWeight = v1.w_2.x;
             // Top padding of 8 separates the title from the icon; the title is 14 sp and centered.
-            p0.h modifierA = m4.a_2.f0(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+            p0.h titleModifier = m4.a_2.f0(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
             b2.h textAlign = new b2.h(3);
-            c5_2.b(n, modifierA, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 200112, 0, 64976);
+            c5_2.b(title, titleModifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 200112, 0, 64976);
             androidx.activity.m_2.l($composer);
         }
         return d8.k_2.a;
     }
 
-    public NearbyItemContent(int i, Context context, n0.s_2 itemList) {
+    public NearbyItemContent(int index, Context context, n0.s_2 itemList) {
         super(2);
         this.items = itemList;
-        this.index = i;
+        this.index = index;
         this.context = context;
     }
 }

@@ -15,10 +15,10 @@ public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
     public final int index;
     public final Context context;
 
-    public OpenMapAction(int i, Context context, n0.s_2 itemList) {
+    public OpenMapAction(int index, Context context, n0.s_2 itemList) {
         super(0);
         this.items = itemList;
-        this.index = i;
+        this.index = index;
         this.context = context;
     }
 
@@ -26,13 +26,13 @@ public final class OpenMapAction extends n8.i_2 implements m8.a_2 {
     public final Object B() {
         // The title is read at click time, so it reflects whatever the list holds at that index
         // then.
-        String str = this.items.get(this.index).title;
+        String query = this.items.get(this.index).title;
         Context context = this.context;
-        n8.h.e("query", str);
+        n8.h.e("query", query);
         n8.h.e("context", context);
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", Uri.encode(str))));
+            intent.setData(Uri.parse(n8.h.i("https://www.google.com/maps/search/?api=1&query=", Uri.encode(query))));
             // Needed because the context may not be an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);

@@ -141,8 +141,8 @@ public final class HistoryComposables {
                     }
                 }
 
-                m8.a_2 onConfirm = new ConfirmDelete();
-                DeleteDialog.ShowDeleteDialog(onDismissRequest, "Are you sure you want to delete all history?", "Delete", (m8.a_2) rememberedValue2, onConfirm, composer, 432, 0);
+                m8.a_2 onConfirmed = new ConfirmDelete();
+                DeleteDialog.ShowDeleteDialog(onDismissRequest, "Are you sure you want to delete all history?", "Delete", (m8.a_2) rememberedValue2, onConfirmed, composer, 432, 0);
 
             }
             composer.R(false);

@@ -24,15 +24,15 @@ public final class LocationDialogComposables {
      * Checks location permission and whether location is enabled. Once both hold, it fetches the
      * current position, opens Street View there and then calls navController.j().
      */
-    public static final void ShowLocationDialog(f1_2<Boolean> showLocationDialog, e0.h parentContext, int threshold) {
-        int flags = threshold;
+    public static final void ShowLocationDialog(f1_2<Boolean> showLocationDialog, e0.h parentComposer, int changed) {
+        int flags = changed;
         n8.h.e("showLocationDialog", showLocationDialog);
-        e0.i_2 restartContext = parentContext.s(-618284102);
+        e0.i_2 restartContext = parentComposer.s(-618284102);
 
         // Bits 14 carry the change state of showLocationDialog. When the caller left them zero,
         // they are computed here: 4 if changed, 2 if not.
-        if ((threshold & 14) == 0) {
-            flags = (restartContext.D(showLocationDialog) ? 4 : 2) | threshold;
+        if ((changed & 14) == 0) {
+            flags = (restartContext.D(showLocationDialog) ? 4 : 2) | changed;
         }
 
         // Skipping is possible only when flags & 11 equals 2, that is, unchanged and without bit
@@ -124,7 +124,7 @@ public final class LocationDialogComposables {
         v1_2 updateScope;
         updateScope = restartContext.U();
         if (updateScope != null) {
-            final int changedFlags = threshold;
+            final int changedFlags = changed;
             final f1_2<Boolean> dialogState = showLocationDialog;
 
             final class LocationDialogRecompose extends n8.i_2 implements m8.p_2 {

@@ -21,15 +21,15 @@ public final class LocationPermissionComposables {
      * Shows a scaffold with a fixed top bar, whose body hosts the location dialog driven by
      * showLocationDialog.
      */
-    public static final void LocationPermissionDialog(final f1_2<Boolean> showLocationDialog, e0.h parentContext, final int threshold) {
-        int flags = threshold;
+    public static final void LocationPermissionDialog(final f1_2<Boolean> showLocationDialog, e0.h parentComposer, final int changed) {
+        int flags = changed;
         n8.h.e("showLocationDialog", showLocationDialog);
-        e0.i_2 restartComposer = parentContext.s(-1011437835);
+        e0.i_2 restartComposer = parentComposer.s(-1011437835);
 
         // When the caller left bits 14 zero, they are computed here: 4 if showLocationDialog
         // changed, 2 if not.
-        if ((threshold & 14) == 0) {
-            flags = (restartComposer.D(showLocationDialog) ? 4 : 2) | threshold;
+        if ((changed & 14) == 0) {
+            flags = (restartComposer.D(showLocationDialog) ? 4 : 2) | changed;
         }
 
         if (((flags & 11) != 2) || !restartComposer.w()) {
@@ -113,7 +113,7 @@ public final class LocationPermissionComposables {
 
         v1_2 updateScope;
         updateScope = restartComposer.U();
-        // The rerun uses the caller's original threshold plus bit 1, not flags2, so the change
+        // The rerun uses the caller's original changed flags plus bit 1, not flags2, so the change
         // bits are computed again.
         if (updateScope != null) {
 
@@ -127,7 +127,7 @@ public final class LocationPermissionComposables {
                 public final Object W(Object p1, Object p2) {
                     e0.h cc = (e0.h) p1;
                     ((Number) p2).intValue();
-                    LocationPermissionDialog(showLocationDialog, cc, threshold | 1);
+                    LocationPermissionDialog(showLocationDialog, cc, changed | 1);
                     return d8.k_2.a;
                 }
             }

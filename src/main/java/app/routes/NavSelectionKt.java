@@ -22,11 +22,11 @@ public final class NavSelectionKt {
      * The Wonder View screen ("WonderViewScreen"): the selected wonder place in Street View, inside
      * a scaffold whose top bar is TopBarSlot.Empty, as the wonder places grid.
      */
-    public static final void NavSelection(final n0.s_2 landmarks, final f1_2<Integer> selectedIndex, e0.h parentContext, final int changed) {
+    public static final void NavSelection(final n0.s_2 landmarks, final f1_2<Integer> selectedIndex, e0.h parentComposer, final int changed) {
         int flag = changed;
         n8.h.e("landmarks", landmarks);
         n8.h.e("selectedIndex", selectedIndex);
-        e0.i_2 restartComposer = parentContext.s(-1294671605);
+        e0.i_2 restartComposer = parentComposer.s(-1294671605);
         if ((changed & 14) == 0) {
             flag = (restartComposer.D(landmarks) ? 4 : 2) | changed;
         }

@@ -22,20 +22,20 @@ public final class WonderPlacesComposables {
     /**
      * Shows the wonder places grid inside a scaffold whose top bar argument is TopBarSlot.Empty.
      */
-    public static final void WonderPlacesList(final n0.s_2<WonderPlace> wonderPlacesScreenItems, final f1_2<Integer> currentSelected, e0.h parentContext, final int threshold) {
-        int flag = threshold;
+    public static final void WonderPlacesList(final n0.s_2<WonderPlace> wonderPlacesScreenItems, final f1_2<Integer> currentSelected, e0.h parentComposer, final int changed) {
+        int flag = changed;
         n8.h.e("wonderPlacesScreenItems", wonderPlacesScreenItems);
         n8.h.e("currentSelected", currentSelected);
-        e0.i_2 restartComposer = parentContext.s(1332310022);
+        e0.i_2 restartComposer = parentComposer.s(1332310022);
 
         // Bits 14 describe wonderPlacesScreenItems. When the caller left them zero, they are
         // computed here: 4 if changed, 2 if not.
-        if ((threshold & 14) == 0) {
-            flag = (restartComposer.D(wonderPlacesScreenItems) ? 4 : 2) | threshold;
+        if ((changed & 14) == 0) {
+            flag = (restartComposer.D(wonderPlacesScreenItems) ? 4 : 2) | changed;
         }
 
         // Bits 112 do the same for currentSelected: 32 if changed, 16 if not.
-        final int flags2 = (threshold & 112) == 0 ? flag | (restartComposer.D(currentSelected) ? 32 : 16) : flag;
+        final int flags2 = (changed & 112) == 0 ? flag | (restartComposer.D(currentSelected) ? 32 : 16) : flag;
         // Skipping is possible only when both arguments are unchanged. 2 | 16 = 18 gives (18 & 91)
         // ^ 18 = 0, while 4 | 16 = 20 gives 2 and composes.
         if ((flags2 & 91 ^ 18) != 0 || !restartComposer.w()) {
@@ -125,9 +125,9 @@ public final class WonderPlacesComposables {
                 public final Object W(Object p1, Object p2) {
                     e0.h composer1 = (e0.h) p1;
                     ((Number) p2).intValue();
-                    // The rerun uses the caller's threshold plus bit 1, so the skip test above can
+                    // The rerun uses the caller's changed flags plus bit 1, so the skip test above can
                     // never pass on a restart.
-                    WonderPlacesList(wonderPlacesScreenItems, currentSelected, composer1, threshold | 1);
+                    WonderPlacesList(wonderPlacesScreenItems, currentSelected, composer1, changed | 1);
                     return d8.k_2.a;
                 }
             }

@@ -22,7 +22,7 @@ import t.v1_2;
 
 /** Top bar row: icon button and title. */
 public final class LanguageTopBar extends n8.i_2 implements m8.q_2 {
-    public final e3.b0_2 viewModel;
+    public final e3.b0_2 navController;
     public final String title;
 
     /**
@@ -30,9 +30,9 @@ public final class LanguageTopBar extends n8.i_2 implements m8.q_2 {
      */
     public final int flags;
 
-    public LanguageTopBar(e3.b0_2 viewModel, String title, int flags) {
+    public LanguageTopBar(e3.b0_2 navController, String title, int flags) {
         super(3);
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.title = title;
         this.flags = flags;
     }
@@ -93,8 +93,8 @@ public final class LanguageTopBar extends n8.i_2 implements m8.q_2 {
                     $composer, 0);
             $composer.f(2058660585);
             $composer.f(-678309503);
-            // The icon button runs LoadLanguagesAction, which calls viewModel.j().
-            n1_2.a(new LoadLanguagesAction(viewModel), null, false, null, BackIconLambdas.backIconLambda, $composer,
+            // The icon button runs LoadLanguagesAction, which calls navController.j().
+            n1_2.a(new LoadLanguagesAction(navController), null, false, null, BackIconLambdas.backIconLambda, $composer,
                     24576, 14);
             p0.h titlePadding = m4.a_2.f0(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;

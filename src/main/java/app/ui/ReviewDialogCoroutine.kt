@@ -9,7 +9,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 // Shows the review dialog after a two-second delay.
 @i8.e_2(c = "com.example.gps.voice.location.components.ReviewManager\$showReviewDialog\$1", f = "ReviewManager.kt", l = [55], m = "invokeSuspend")
 class ReviewDialogCoroutine(
-    @JvmField val reviewManager: ReviewPrompt,
+    @JvmField val reviewPrompt: ReviewPrompt,
     @JvmField val reviewInfo: g5.b_2,
     completion: g8.d<Any?>?
 ) : i8.i_2(2, completion), m8.p_2<Any?, Any?, Any?> {
@@ -35,10 +35,10 @@ class ReviewDialogCoroutine(
                 return suspended
             }
         }
-        val reviewManager = this.reviewManager
-        val manager: d0.n_2 = reviewManager.reviewManager
+        val reviewPrompt = this.reviewPrompt
+        val manager: d0.n_2 = reviewPrompt.reviewManager
         // The cast throws ClassCastException unless the manager's context is an Activity.
-        val activity = reviewManager.context as Activity
+        val activity = reviewPrompt.context as Activity
         val reviewInfo = this.reviewInfo
         val task: f5.v_2<Void>
         // When reviewInfo.b() is true, no activity is started and the task comes from
@@ -66,6 +66,6 @@ class ReviewDialogCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun a(value: Any?, completion: g8.d<*>): g8.d<d8.k_2> {
-        return ReviewDialogCoroutine(reviewManager, reviewInfo, completion as g8.d<Any?>) as g8.d<d8.k_2>
+        return ReviewDialogCoroutine(reviewPrompt, reviewInfo, completion as g8.d<Any?>) as g8.d<d8.k_2>
     }
 }

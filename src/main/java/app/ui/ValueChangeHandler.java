@@ -12,16 +12,16 @@ import n8.Lambda;
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final m8.l_2<String, Unit> $onValueChange;
 
-    public ValueChangeHandler(m8.l_2<? super String, Unit> mapClickHandler) {
+    public ValueChangeHandler(m8.l_2<? super String, Unit> onValueChange) {
         super(1);
-        this.$onValueChange = (m8.l_2<String, Unit>) mapClickHandler;
+        this.$onValueChange = (m8.l_2<String, Unit>) onValueChange;
     }
 
     @Override // m8.Function1
     public final Object invoke(Object valueArg) {
-        String str = (String) valueArg;
-        Intrinsics.e("it", str);
-        this.$onValueChange.invoke(str);
+        String value = (String) valueArg;
+        Intrinsics.e("it", value);
+        this.$onValueChange.invoke(value);
         return Unit.INSTANCE;
     }
 }
