@@ -11,15 +11,15 @@ public class InAppReviewStub extends Binder implements IInterface {
     public final int type;
 
     /**
-     * type picks both the descriptor and the onTransact path; type 4 ignores s and attaches the
-     * fixed callback descriptor, every other type attaches s.
+     * type picks both the descriptor and the onTransact path; type 4 ignores descriptor and attaches the
+     * fixed callback descriptor, every other type attaches descriptor.
      */
-    public InAppReviewStub(String s, int i) {
+    public InAppReviewStub(String descriptor, int type) {
         super();
-        type = i;
+        this.type = type;
         switch (type) {
             default:
-                attachInterface(this, s);
+                attachInterface(this, descriptor);
                 break;
             case 4:
                 attachInterface(this, "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");

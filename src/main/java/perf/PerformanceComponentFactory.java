@@ -9,12 +9,12 @@ import n3.g_2;
 
 /** Creates the performance component from its providers. */
 public final class PerformanceComponentFactory implements c8.a_2 {
-    public final c8.a_2<k6.b_2<j_2>> configProvider;
+    public final c8.a_2<k6.b_2<j_2>> remoteConfigProvider;
     public final c8.a_2<j5.d> appProvider;
-    public final c8.a_2<l6.d> clockProvider;
-    public final c8.a_2<k6.b_2<g_2>> remoteConfigProvider;
+    public final c8.a_2<l6.d> installationsProvider;
+    public final c8.a_2<k6.b_2<g_2>> transportFactoryProvider;
     public final c8.a_2<RemoteConfigManager> remoteConfigManagerProvider;
-    public final c8.a_2<s6.a_2> sessionStateProvider;
+    public final c8.a_2<s6.a_2> configResolverProvider;
     public final c8.a_2<SessionManager> sessionManagerProvider;
 
     /**
@@ -22,30 +22,30 @@ public final class PerformanceComponentFactory implements c8.a_2 {
      */
     public PerformanceComponentFactory(
             t6.b_2 app,
-            t6.b_2 config,
-            t6.b_2 clock,
             t6.b_2 remoteConfig,
+            t6.b_2 installations,
+            t6.b_2 transportFactory,
             t6.b_2 remoteConfigManager,
-            t6.b_2 sessionState,
+            t6.b_2 configResolver,
             t6.b_2 sessionManager) {
         appProvider = app;
-        configProvider = config;
-        clockProvider = clock;
         remoteConfigProvider = remoteConfig;
+        installationsProvider = installations;
+        transportFactoryProvider = transportFactory;
         remoteConfigManagerProvider = remoteConfigManager;
-        sessionStateProvider = sessionState;
+        configResolverProvider = configResolver;
         sessionManagerProvider = sessionManager;
     }
 
     @Override
     public final Object get() {
         j5.d app = appProvider.get();
-        k6.b_2<j_2> remoteConfig = configProvider.get();
-        l6.d clock = clockProvider.get();
-        k6.b_2<g_2> sessionState = remoteConfigProvider.get();
+        k6.b_2<j_2> remoteConfig = remoteConfigProvider.get();
+        l6.d installations = installationsProvider.get();
+        k6.b_2<g_2> transportFactory = transportFactoryProvider.get();
         RemoteConfigManager remoteConfigManager = remoteConfigManagerProvider.get();
-        s6.a_2 session = sessionStateProvider.get();
+        s6.a_2 configResolver = configResolverProvider.get();
         SessionManager sessionManager = sessionManagerProvider.get();
-        return new PerformanceComponent(app, remoteConfig, clock, sessionState, remoteConfigManager, session, sessionManager);
+        return new PerformanceComponent(app, remoteConfig, installations, transportFactory, remoteConfigManager, configResolver, sessionManager);
     }
 }
