@@ -42,6 +42,6 @@ public final class CancelButtonContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d8.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import m8.Function2;
 import n8.Lambda;

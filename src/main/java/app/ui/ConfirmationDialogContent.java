@@ -37,6 +37,6 @@ public final class ConfirmationDialogContent extends Lambda implements Function2
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

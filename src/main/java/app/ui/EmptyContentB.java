@@ -23,6 +23,6 @@ public final class EmptyContentB extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FloatingActionButtonContent extends Lambda implements Functio
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class GlobeIcon
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

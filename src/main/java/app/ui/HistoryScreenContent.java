@@ -27,6 +27,6 @@ public final class HistoryScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         NearByComposables.NearByScreen($composer, 0);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LocationDialogDismiss extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
 
-import c.RequestMultiplePermissions;
-import d8.Unit;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import kotlin.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.CompositionLocalKt;

@@ -68,7 +68,7 @@ public final class MainNavigationKt {
                         public final Object invoke(Object p1) {
                             boolean booleanValue = (Boolean) p1;
                             mutableState2.setValue(booleanValue);
-                            return d8.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public LocationToggleSetter() {
@@ -93,7 +93,7 @@ public final class MainNavigationKt {
                         context1.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         Toast.makeText(context1, "Please enable location service", Toast.LENGTH_SHORT).show();
                         navController1.j();
-                        return d8.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LocationSettingsOpener() {
@@ -164,7 +164,7 @@ public final class MainNavigationKt {
                     NavGraphBuilderKt.composable($this$NavHost, "MyLocationScreen", m4.a_2.A(-985532376, new MyLocationRoute(mutableState2), true));
                     NavGraphBuilderKt.composable($this$NavHost, "StreetView", m4.a_2.A(-985532276, new StreetViewRoute(mutableState2), true));
                     NavGraphBuilderKt.composable($this$NavHost, "WonderViewScreen", m4.a_2.A(-985531526, new WonderViewRoute(landmarks, selectedIndex), true));
-                    return d8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NavGraphContent() {
@@ -190,7 +190,7 @@ public final class MainNavigationKt {
                     // i | 1 keeps the flags nonzero (0 becomes 1), so the restarted call always
                     // runs its body.
                     MainNavigationKt.MainNavigation(composer, i | 1);
-                    return d8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainNavigationRestart() {

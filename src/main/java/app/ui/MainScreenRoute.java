@@ -30,6 +30,6 @@ public final class MainScreenRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         MainScreenKt.MainScreen(mainViewModel, $composer, 8);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.routes.LocationDialogKt;
-import d8.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.MutableState;
 import m8.Function3;

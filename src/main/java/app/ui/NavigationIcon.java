@@ -26,6 +26,6 @@ public final class NavigationIcon extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NearByScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         LocationPermissionKt.LocationPermission($composer, 0);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

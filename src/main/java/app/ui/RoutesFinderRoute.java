@@ -29,6 +29,6 @@ public final class RoutesFinderRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         RoutesFinderScreenKt.RoutesFinderScreen(mainViewModel, $composer, 8);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

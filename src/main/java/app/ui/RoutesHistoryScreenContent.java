@@ -27,6 +27,6 @@ public final class RoutesHistoryScreenContent extends Lambda implements  Functio
         Intrinsics.checkNotNullParameter("it", it);
 
         HistoryComposables.HistoryScreen($composer, 0);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ShareIcon extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c0.Colors;
 import c0.ColorsKt;
 import c0.TextFieldColors;
 import c0.TextFieldDefaults;
-import d8.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import m8.Function2;
 import m8.Function3;

@@ -13,7 +13,7 @@ import c0.Colors;
 import c0.ColorsKt;
 import c0.Typography;
 import c0.TypographyKt;
-import d8.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.CompositionLocalKt;

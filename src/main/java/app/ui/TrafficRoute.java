@@ -29,6 +29,6 @@ public final class TrafficRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         LocationPermissionComposables.LocationPermissionDialog(showLocationDialog, $composer, 6);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

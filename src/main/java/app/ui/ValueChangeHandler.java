@@ -1,6 +1,6 @@
 package app.ui;
 
-import d8.Unit;
+import kotlin.Unit;
 import m8.Function1;
 import n8.Intrinsics;
 import n8.Lambda;

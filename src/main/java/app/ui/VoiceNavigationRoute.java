@@ -29,6 +29,6 @@ public final class VoiceNavigationRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         MainComposables.MainScreen(mainViewModel, $composer, 8);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class VoiceSearchIcon extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         }
 
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

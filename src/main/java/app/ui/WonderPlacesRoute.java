@@ -34,6 +34,6 @@ public final class WonderPlacesRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
 
         WonderPlacesComposables.WonderPlacesList(places, placeIndex, $composer, 0x36);
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

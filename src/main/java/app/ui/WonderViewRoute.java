@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.Landmark;
 import app.routes.NavSelectionKt;
-import d8.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.MutableState;
 import m8.Function3;
