@@ -11,7 +11,7 @@ import model.MainScreenItem;
 
 import t.p1_2;
 
-import theme.ThemeColors;
+import app.ui.theme.ColorKt;
 
 /**
  * Draws one grid cell for items[index]: an icon above its title. Clicks on the whole column go to
@@ -75,7 +75,7 @@ public final class MainItemContent extends n8.i_2 implements m8.p_2 {
                     2058660585, -1163856341);
             // index must be a valid position in items. Both the icon and the title read the list on
             // each pass.
-            o1_2.a(u6.b_2.i0(items.get(index).iconRes, composer), "", p1_2.g(38), ThemeColors.iconTint, composer, 3512, 0);
+            o1_2.a(u6.b_2.i0(items.get(index).iconRes, composer), "", p1_2.g(38), ColorKt.iconTint, composer, 3512, 0);
             c5_2.b(items.get(index).title, m4.a_2.f0(modifier, 0.0f, 8, 0.0f, 0.0f, 13), u0.r_2.b, a.f_2.A0(14), null,
                     v1.w_2.x, null, 0L, null, new b2.h(3), 0L, 0, false, 0, null, null, composer, 200112, 0, 64976);
             androidx.activity.m_2.l(composer);

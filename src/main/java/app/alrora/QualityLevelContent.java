@@ -16,7 +16,7 @@ import t.d$h;
 import t.i1_2;
 import t.p1_2;
 
-import app.ui.theme.Colors;
+import app.ui.theme.ColorKt;
 
 /**
  * Renders a column of four rows: Normal, Medium, High and Heavy. Each row has a 20-square
@@ -114,7 +114,7 @@ public final class QualityLevelContent extends n8.i_2 implements m8.p_2 {
             m4.a_2.r0(composer, normalRowViewConfiguration, setViewConfiguration);
             composer.i();
             a0.h0_2.k(0, normalRowContent, new i2_2<>(composer), composer, 2058660585, -678309503);
-            long normalColor = Colors.levelNormal;
+            long normalColor = ColorKt.levelNormal;
             // The same 20 goes through both p1_2.h and p1_2.f, which keeps the indicator square.
             // Medium, High and Heavy reuse this value.
             float indicatorSize = 20;
@@ -158,7 +158,7 @@ public final class QualityLevelContent extends n8.i_2 implements m8.p_2 {
             m4.a_2.r0(composer, mediumRowViewConfiguration, setViewConfiguration);
             composer.i();
             a0.h0_2.k(0, mediumRowContent, new i2_2<>(composer), composer, 2058660585, -678309503);
-            long mediumColor = Colors.levelMedium;
+            long mediumColor = ColorKt.levelMedium;
             m4.a_2.d(p1_2.f(p1_2.h(modifier, indicatorSize), indicatorSize), null, mediumColor, 0.0F,
                     QualityLevelComposables.placeholderSlotC, composer, 1573254, 58);
             c5_2.b("Medium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
@@ -197,7 +197,7 @@ public final class QualityLevelContent extends n8.i_2 implements m8.p_2 {
             m4.a_2.r0(composer, highRowViewConfiguration, setViewConfiguration);
             composer.i();
             a0.h0_2.k(0, highRowContent, new i2_2<>(composer), composer, 2058660585, -678309503);
-            long highColor = Colors.levelHigh;
+            long highColor = ColorKt.levelHigh;
             m4.a_2.d(p1_2.f(p1_2.h(modifier, indicatorSize), indicatorSize), null, highColor, 0.0F,
                     QualityLevelComposables.placeholderSlotD, composer, 1573254, 58);
             c5_2.b("High", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
@@ -234,7 +234,7 @@ public final class QualityLevelContent extends n8.i_2 implements m8.p_2 {
             m4.a_2.r0(composer, heavyRowViewConfiguration, setViewConfiguration);
             composer.i();
             a0.h0_2.k(0, heavyRowContent, new i2_2<>(composer), composer, 2058660585, -678309503);
-            long heavyColor = Colors.levelHeavy;
+            long heavyColor = ColorKt.levelHeavy;
             m4.a_2.d(p1_2.f(p1_2.h(modifier, indicatorSize), indicatorSize), null, heavyColor, 0.0F,
                     QualityLevelComposables.placeholderSlotE, composer, 1573254, 58);
             c5_2.b("Heavy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,

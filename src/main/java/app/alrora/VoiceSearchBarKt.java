@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.s1_2;
 
-import app.theme.ThemeColors;
+import app.ui.theme.ColorKt;
 import app.ui.TextFieldKt;
 import app.ui.model.MainViewModel;
 
@@ -303,7 +303,7 @@ public final class VoiceSearchBarKt {
         }
         m4.a_2.d(null, fieldsShape, 0L, 0.0F, m4.a_2.z(composerImpl, -819893490, new VoiceSearchContent()), composerImpl, 1572864, 61);
         z.e_2 buttonShape = z.f_2.a(padding);
-        long buttonColor = ThemeColors.accent;
+        long buttonColor = ColorKt.accent;
         p0.h topPadded = m4.a_2.f0(companion, 0.0F, padding, 0.0F, 0.0F, 13);
         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.i;
         n8.h.e("<this>", topPadded);

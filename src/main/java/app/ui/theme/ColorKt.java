@@ -2,8 +2,6 @@ package app.ui.theme;
 
 /**
  * The app's colours, each a Compose Color value: the ARGB of an sRGB colour in the upper 32 bits.
- * The other theme names (Colors, app.theme.ThemeColors, theme.ThemeColors) are subclasses, so each
- * colour is kept here once.
  */
 public class ColorKt {
     /** Tint of the icons on the main and nearby tiles. */
