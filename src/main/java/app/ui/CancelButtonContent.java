@@ -1,7 +1,7 @@
 package app.ui;
 
 import c0.c5_2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import m8.Function3;
 import n8.Intrinsics;
 import n8.Lambda;

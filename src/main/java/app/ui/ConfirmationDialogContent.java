@@ -1,7 +1,7 @@
 package app.ui;
 
 import c0.c5_2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import m8.Function2;
 import n8.Lambda;
 import v1.FontWeight;

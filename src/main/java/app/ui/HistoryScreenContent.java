@@ -1,6 +1,6 @@
 package app.ui;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e3.NavBackStackEntry;
 import m8.Function3;
 import n8.Intrinsics;

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import kotlin.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.CompositionLocalKt;
 import e0.f1_2;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
 import e0.v1_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.routes.LocationDialogKt;
 import kotlin.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.MutableState;
 import m8.Function3;
 import n8.Intrinsics;

@@ -6,7 +6,7 @@ import c2.Density;
 import c2.LayoutDirection;
 
 import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import i1.MeasurePolicy;
 import k1.ComposeUiNode;
 import k1.v_2$a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import m8.Function2;
 import n8.Lambda;
 

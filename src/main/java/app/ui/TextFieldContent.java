@@ -5,7 +5,7 @@ import c0.ColorsKt;
 import c0.TextFieldColors;
 import c0.TextFieldDefaults;
 import kotlin.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import m8.Function2;
 import m8.Function3;
 import n8.Intrinsics;

@@ -14,7 +14,7 @@ import c0.ColorsKt;
 import c0.Typography;
 import c0.TypographyKt;
 import kotlin.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import e0.CompositionLocalKt;
 import e0.ProvidedValue;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import m8.Function2;
 import n8.Lambda;
 import x0.Painter;

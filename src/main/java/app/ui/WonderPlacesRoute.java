@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.WonderPlace;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.MutableState;
 import e3.NavBackStackEntry;
 import m8.Function3;

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Landmark;
 import app.routes.NavSelectionKt;
 import kotlin.Unit;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.MutableState;
 import m8.Function3;
 import n8.Intrinsics;
