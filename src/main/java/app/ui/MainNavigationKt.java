@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import e0.v1_2;
 
 import e3.NavController;

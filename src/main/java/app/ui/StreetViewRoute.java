@@ -3,7 +3,7 @@ package app.ui;
 import app.routes.LocationDialogComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m8.Function3;
 import n8.Intrinsics;
 import n8.Lambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import e3.NavBackStackEntry;
 import m8.Function3;
 import n8.Intrinsics;

@@ -4,7 +4,7 @@ import app.data.Landmark;
 import app.routes.NavSelectionKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m8.Function3;
 import n8.Intrinsics;
 import n8.Lambda;
