@@ -21,7 +21,7 @@ import m8.Function1;
 import m8.Function2;
 import app.ui.model.LandmarkViewModel;
 import app.ui.model.MainViewModel;
-import n0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import n8.Intrinsics;
 import n8.Lambda;
 

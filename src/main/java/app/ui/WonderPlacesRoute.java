@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import e3.NavBackStackEntry;
 import m8.Function3;
-import n0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import n8.Intrinsics;
 import n8.Lambda;
 import app.routes.WonderPlacesComposables;
