@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import c2.Density;
 import c2.LayoutDirection;
 
-import e0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import i1.MeasurePolicy;
 import k1.ComposeUiNode;
