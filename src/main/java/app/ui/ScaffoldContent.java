@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

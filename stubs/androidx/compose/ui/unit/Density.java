@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 /** Density. */
-public interface Density extends c2.Density {
+public interface Density extends c2.b_2 {
 }

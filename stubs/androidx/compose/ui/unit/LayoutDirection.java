@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 /** LayoutDirection: Ltr or Rtl. */
-public enum LayoutDirection implements c2.LayoutDirection {
+public enum LayoutDirection implements c2.j_2 {
     Ltr,
     Rtl
 }
