@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import i1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.ComposeUiNode;
 import k1.v_2$a;
 import m8.Function3;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 /** MeasurePolicy. */
-public interface MeasurePolicy extends i1.MeasurePolicy {
+public interface MeasurePolicy extends i1.a0_2 {
 }
