@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import m8.Function3;
 import n8.Intrinsics;
 import n8.Lambda;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * TextButton content that shows the label "Cancel".

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import m8.Function2;
 import n8.Lambda;
-import x0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the launcher foreground drawable as an icon. The body is skipped when nothing changed and

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** RowScope; INSTANCE is RowScopeInstance. */
-public interface RowScope extends t.RowScope {
+public interface RowScope extends t.k1_2 {
     RowScope INSTANCE = new RowScope() {
     };
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.painter;
 
 /** Painter of a drawable resource. */
-public class Painter extends x0.Painter {
+public class Painter extends x0.b_2 {
     public Painter(int resId) {
         super(resId);
     }
