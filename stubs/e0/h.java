@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime (minified name), written for this app; see e0.i_2 for how it composes.
 package e0;
 
-/** Composer: every member name that the code calls on e0.h, e0.Composer or androidx...Composer. */
+/** Composer: every member name that the code calls on e0.h or androidx...Composer. */
 public interface h {
     /** Composer.Companion: a is the Empty sentinel. */
     final class a_2 {
